@@ -18,9 +18,13 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.pelberia.u4e3bu7a97u53e3;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.HashMap;
+import java.util.Map;
 
 public class mainActivity extends Activity {
     public static mainActivity 当前;
+    /** The windows saved by name (应用操作.保存窗口). */
+    public final Map<String, u7a97u53e3Impl> 窗口表 = new HashMap<>();
     private u7a97u53e3Impl 显示窗口;
     private GestureDetector 手势;
 
