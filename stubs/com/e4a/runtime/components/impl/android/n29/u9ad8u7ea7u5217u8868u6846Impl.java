@@ -6,7 +6,6 @@ package com.e4a.runtime.components.impl.android.n29;
 import android.text.TextUtils;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.BaseAdapter;
 import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -14,12 +13,11 @@ import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
+import com.e4a.runtime.components.impl.android.u5217u8868u9002u914du5668;
 import com.e4a.runtime.components.u7a97u53e3;
-import java.util.ArrayList;
 import java.util.List;
 
 public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<ListView> implements u9ad8u7ea7u5217u8868u6846 {
-    private final List<String[]> 行表 = new ArrayList<>();
     private boolean 显示按钮;
     private boolean 显示图片 = true;
     private boolean 缩略;
@@ -33,27 +31,8 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<List
     private int 按钮高 = ViewGroup.LayoutParams.WRAP_CONTENT;
     private int 图片宽 = 40;
     private int 图片高 = 40;
-    private final BaseAdapter 适配器 = new BaseAdapter() {
-        @Override
-        public int getCount() {
-            return 行表.size();
-        }
-
-        @Override
-        public Object getItem(int 索引) {
-            return 行表.get(索引);
-        }
-
-        @Override
-        public long getItemId(int 索引) {
-            return 索引;
-        }
-
-        @Override
-        public View getView(int 索引, View 旧行, ViewGroup 父) {
-            return 做行(索引);
-        }
-    };
+    private final u5217u8868u9002u914du5668 适配器 = new u5217u8868u9002u914du5668(this::做行);
+    private final List<String[]> 行表 = 适配器.行表;
 
     public u9ad8u7ea7u5217u8868u6846Impl(u7a97u53e3 容器) {
         super(容器, new ListView(mainActivity.当前));
