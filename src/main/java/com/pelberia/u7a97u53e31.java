@@ -327,11 +327,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
   }
 
   /**
-   * On failure nothing is closed or opened here.
+   * Closes the progress dialog in both outcomes; only a finished download is opened.
    */
   public void 下载器更新版1$任务下载完毕(long 任务id, boolean 是否成功) {
+    u5bf9u8bddu6846u7c7b.关闭进度对话框();
     if (是否成功) {
-      u5bf9u8bddu6846u7c7b.关闭进度对话框();
       打开pdf(下载目录 + 正在下载);
     }
   }
