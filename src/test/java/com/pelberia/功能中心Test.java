@@ -8,11 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
-import android.view.KeyEvent;
-import android.view.View;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.oku5e95u90e8u5bfcu822au514du8d39u7248u7c7bu5e93.oku5e95u90e8u5bfcu822au514du8d39u7248Impl;
-import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
@@ -24,19 +20,7 @@ public class 功能中心Test extends 应用测试 {
     private u7a97u53e3 从底部栏打开(int 项) throws Exception {
         u7a97u53e30 窗口0 = (u7a97u53e30) 打开窗口0();
         ((oku5e95u90e8u5bfcu822au514du8d39u7248Impl) 窗口0.ok底部导航免费版1).视图.getChildAt(项).performClick();
-        return 显示();
-    }
-
-    private u7a97u53e3 显示() {
-        return ((mainActivity) 活动).显示窗口();
-    }
-
-    private static void 单击(Object 组件) {
-        ((u53efu89c6u7ec4u4ef6Impl<?>) 组件).视图.performClick();
-    }
-
-    private void 返回() {
-        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        return 显示窗口();
     }
 
     @Test
@@ -47,27 +31,27 @@ public class 功能中心Test extends 应用测试 {
             {窗口2.按钮7, "翻译"}, {窗口2.按钮2, "元件代码"}};
         for (Object[] 对 : 按钮与窗口) {
             u5e94u7528u64cdu4f5c.切换窗口(窗口2);
-            单击(对[0]);
-            assertSame((String) 对[1], u5e94u7528u64cdu4f5c.读取窗口((String) 对[1]), 显示());
+            点击(对[0]);
+            assertSame((String) 对[1], u5e94u7528u64cdu4f5c.读取窗口((String) 对[1]), 显示窗口());
         }
         assertNotNull(u5e94u7528u64cdu4f5c.读取窗口("型号"));
         u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("加群"));
-        返回();
-        assertSame(窗口2, 显示());
+        返回键();
+        assertSame(窗口2, 显示窗口());
     }
 
     @Test
     public void 窗口2的链接与返回() throws Exception {
         u7a97u53e32 窗口2 = (u7a97u53e32) 从底部栏打开(2);
-        单击(窗口2.按钮1);
+        点击(窗口2.按钮1);
         assertEquals("http://cnse.samr.gov.cn/Publicity/Staff", shadowOf(活动).getNextStartedActivity().getDataString());
-        单击(窗口2.按钮18);
+        点击(窗口2.按钮18);
         assertEquals("https://c.runoob.com/front-end/58", shadowOf(活动).getNextStartedActivity().getDataString());
-        单击(窗口2.按钮21);
+        点击(窗口2.按钮21);
         assertEquals("mqqwpa://im/chat?chat_type=wpa&uin=123456789&version=1",
                 shadowOf(活动).getNextStartedActivity().getDataString());
-        返回();
-        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口0"), 显示());
+        返回键();
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口0"), 显示窗口());
     }
 
     @Test
@@ -77,11 +61,11 @@ public class 功能中心Test extends 应用测试 {
         Object[][] 标签与提示 = {{窗口4.标签4, "微信帐号复制成功"}, {窗口4.标签2, "快手帐号复制成功"}};
         for (Object[] 对 : 标签与提示) {
             剪贴板.setPrimaryClip(ClipData.newPlainText("text", ""));
-            单击(对[0]);
+            点击(对[0]);
             assertEquals("demo_account", 剪贴板.getPrimaryClip().getItemAt(0).getText().toString());
             assertEquals(对[1], ShadowToast.getTextOfLatestToast());
         }
-        返回();
-        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口0"), 显示());
+        返回键();
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口0"), 显示窗口());
     }
 }

@@ -7,15 +7,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
-import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n18.u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import java.io.File;
@@ -29,12 +24,8 @@ public class 变频器查询Test extends 应用测试 {
     /** From 窗口2 (behind the registration check), 按钮14 opens 品牌. */
     private u54c1u724c 打开品牌() throws Exception {
         打开窗口0();
-        ((u6309u94aeImpl) ((u7a97u53e32) u5e94u7528u64cdu4f5c.读取窗口("窗口2")).按钮14).视图.performClick();
+        点击(((u7a97u53e32) u5e94u7528u64cdu4f5c.读取窗口("窗口2")).按钮14);
         return (u54c1u724c) 显示窗口();
-    }
-
-    private u7a97u53e3Impl 显示窗口() {
-        return ((mainActivity) 活动).显示窗口();
     }
 
     private static ListView 列表(Object 列表框) {
@@ -52,14 +43,6 @@ public class 变频器查询Test extends 应用测试 {
 
     private static void 单击(Object 列表框, int 索引) {
         列表(列表框).performItemClick(null, 索引, 索引);
-    }
-
-    private static String 文本(Object 编辑框) {
-        return ((TextView) ((u7f16u8f91u6846Impl) 编辑框).视图).getText().toString();
-    }
-
-    private void 返回键() {
-        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
     }
 
     @Test
@@ -82,7 +65,7 @@ public class 变频器查询Test extends 应用测试 {
         assertEquals(View.GONE, 列表(型号.列表框1).getVisibility());
         assertEquals(View.VISIBLE, ((u7f16u8f91u6846Impl) 型号.编辑框2).视图.getVisibility());
 
-        ((u6309u94aeImpl) 型号.按钮1).视图.performClick();
+        点击(型号.按钮1);
         assertSame(品牌, 显示窗口());
         // another brand: only its own codes, the list shown again and not appended to
         单击(品牌.列表框1, 4);
@@ -92,9 +75,9 @@ public class 变频器查询Test extends 应用测试 {
         返回键();
         assertSame(品牌, 显示窗口());
 
-        ((u6309u94aeImpl) 品牌.按钮1).视图.performClick();
+        点击(品牌.按钮1);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口2"), 显示窗口());
-        ((u6309u94aeImpl) ((u7a97u53e32) u5e94u7528u64cdu4f5c.读取窗口("窗口2")).按钮14).视图.performClick();
+        点击(((u7a97u53e32) u5e94u7528u64cdu4f5c.读取窗口("窗口2")).按钮14);
         返回键();
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口2"), 显示窗口());
     }

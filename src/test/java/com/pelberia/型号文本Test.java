@@ -4,13 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.KeyEvent;
-import android.view.MotionEvent;
 import android.widget.EditText;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
@@ -24,19 +19,13 @@ import org.robolectric.shadows.ShadowToast;
 public class 型号文本Test extends 应用测试 {
     private u7a97u53e32 窗口2;
 
-    private u7a97u53e3Impl 显示窗口() {
-        return ((mainActivity) 活动).显示窗口();
-    }
-
     private u7a97u53e3Impl 打开(u6309u94ae 按钮) {
-        ((u6309u94aeImpl) 按钮).视图.performClick();
+        点击(按钮);
         return 显示窗口();
     }
 
     private u7a97u53e3Impl 从窗口2打开(java.util.function.Function<u7a97u53e32, u6309u94ae> 按钮) throws Exception {
-        打开窗口0();
-        窗口2 = (u7a97u53e32) u5e94u7528u64cdu4f5c.读取窗口("窗口2");
-        u5e94u7528u64cdu4f5c.切换窗口(窗口2);
+        窗口2 = 打开窗口2();
         return 打开(按钮.apply(窗口2));
     }
 
@@ -53,15 +42,10 @@ public class 型号文本Test extends 应用测试 {
         assertEquals(文本, 编辑框1.getText().toString());
 
         u7a97u53e3Impl 窗口 = 显示窗口();
-        long t = SystemClock.uptimeMillis();
-        float[] x = {100, 250, 400, 550};
-        for (int i = 0; i < x.length; i++) {
-            int 动作 = i == 0 ? MotionEvent.ACTION_DOWN : i == x.length - 1 ? MotionEvent.ACTION_UP : MotionEvent.ACTION_MOVE;
-            活动.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, 动作, x[i], 600, 0));
-        }
+        滑动(200);
         assertSame(窗口2, 显示窗口());
         assertSame(窗口, 打开(按钮));
-        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        返回键();
         assertSame(窗口2, 显示窗口());
     }
 

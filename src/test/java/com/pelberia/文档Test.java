@@ -12,7 +12,6 @@ import android.widget.GridView;
 import android.widget.ListView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.adPDFu9605u8bfbu5668u7c7bu5e93.adPDFu9605u8bfbu5668Impl;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
@@ -59,15 +58,15 @@ public class 文档Test extends 服务器测试 {
         assertEquals("扶梯B.pdf 6", 行文字(文件表, 0));
         assertEquals("电梯 A.pdf 5", 行文字(文件表, 1));
         ((u7f16u8f91u6846Impl) 窗口1.编辑框1).视图.setText("电梯");
-        ((u6309u94aeImpl) 窗口1.按钮2).视图.performClick();
+        点击(窗口1.按钮2);
         assertEquals(1, 文件表.getCount());
         assertEquals("电梯 A.pdf 5", 行文字(文件表, 0));
         ((u7f16u8f91u6846Impl) 窗口1.编辑框1).视图.setText("");
-        ((u6309u94aeImpl) 窗口1.按钮2).视图.performClick();
+        点击(窗口1.按钮2);
         assertEquals(2, 文件表.getCount());
-        ((u6309u94aeImpl) 窗口1.按钮1).视图.performClick();
+        点击(窗口1.按钮1);
         assertFalse(窗口1.高级列表框1.可视());
-        ((u6309u94aeImpl) 窗口1.按钮1).视图.performClick();
+        点击(窗口1.按钮1);
         assertSame(窗口("窗口0"), 显示窗口());
     }
 

@@ -8,7 +8,6 @@ import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
 import java.io.File;
 import java.nio.file.Files;
@@ -32,7 +31,7 @@ public class 更新Test extends 服务器测试 {
         等到(() -> ((u56feu7247u5217u8868u6846Impl) 窗口1.图片列表框1).视图.getCount() > 0);
         点底部导航(窗口0.ok底部导航免费版1, 2);
         等待(0);
-        ((u6309u94aeImpl) ((u7a97u53e32) 显示窗口()).按钮3).视图.performClick();
+        点击(((u7a97u53e32) 显示窗口()).按钮3);
     }
 
     /** Presses 更新 in the dialog once it shows, then waits for a started activity. */
@@ -73,7 +72,7 @@ public class 更新Test extends 服务器测试 {
         检查更新();
         等到(() -> "最新版本".equals(ShadowToast.getTextOfLatestToast()));
         new File(站点, "s/update.html").delete();
-        ((u6309u94aeImpl) ((u7a97u53e32) 显示窗口()).按钮3).视图.performClick();
+        点击(((u7a97u53e32) 显示窗口()).按钮3);
         等到(() -> "更新出错！！".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -70,10 +69,6 @@ public abstract class 服务器测试 extends 应用测试 {
         }
     }
 
-    protected void 返回键() {
-        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-    }
-
     /** Taps item 项 of a window's bottom bar. */
     protected static void 点底部导航(Object 底部导航, int 项) {
         ((oku5e95u90e8u5bfcu822au514du8d39u7248Impl) 底部导航).视图.getChildAt(项).performClick();
@@ -102,10 +97,6 @@ public abstract class 服务器测试 extends 应用测试 {
             }
         }
         return 结果.toString();
-    }
-
-    protected Object 显示窗口() {
-        return ((com.e4a.runtime.android.mainActivity) 活动).显示窗口();
     }
 
     protected static Object 窗口(String 名称) {

@@ -7,12 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.widget.Adapter;
 import android.widget.Spinner;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
-import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -46,14 +44,6 @@ public class 窗口0查询Test extends 应用测试 {
             行.add(项[1] + "=" + 项[2]);
         }
         return 行;
-    }
-
-    private String 文本(Object 框) {
-        return ((u7f16u8f91u6846Impl) 框).视图.getText().toString();
-    }
-
-    private void 点击(Object 按钮) {
-        ((u6309u94aeImpl) 按钮).视图.performClick();
     }
 
     @Test
@@ -106,7 +96,7 @@ public class 窗口0查询Test extends 应用测试 {
         ShadowAlertDialog 声明 = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("声明：", 声明.getTitle().toString());
         assertTrue(声明.getMessage().toString().startsWith("  本软件仅提供给专业维修持证上岗人员使用"));
-        ((u56feu7247u6846Impl) 窗口0.图片框1).视图.performClick();
+        点击(窗口0.图片框1);
         assertEquals("梯友你好\n及时关注软件更新动态请加\nQQ群123456789",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals("确定", ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());

@@ -3,10 +3,7 @@ package com.pelberia;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.view.KeyEvent;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
-import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
@@ -18,14 +15,14 @@ public class 计算器Test extends 应用测试 {
 
     private void 打开() throws Exception {
         打开窗口0();
-        ((u6309u94aeImpl) ((u7a97u53e32) u5e94u7528u64cdu4f5c.读取窗口("窗口2")).按钮6).视图.performClick();
-        计 = (u7a97u53e333) ((mainActivity) 活动).显示窗口();
+        点击(((u7a97u53e32) u5e94u7528u64cdu4f5c.读取窗口("窗口2")).按钮6);
+        计 = (u7a97u53e333) 显示窗口();
     }
 
     /** Presses the keys in turn and returns the display. */
     private String 按(u6309u94ae... 键) {
         for (u6309u94ae 一个 : 键) {
-            ((u6309u94aeImpl) 一个).视图.performClick();
+            点击(一个);
         }
         return ((u7f16u8f91u6846Impl) 计.编辑框结果).视图.getText().toString();
     }
@@ -43,7 +40,7 @@ public class 计算器Test extends 应用测试 {
         assertEquals("780", 按(计.按钮7, 计.按钮8, 计.按钮0));
         assertEquals("781", 按(计.按钮加, 计.按钮1, 计.按钮等于));
         按(计.按钮10);
-        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口2"), ((mainActivity) 活动).显示窗口());
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口2"), 显示窗口());
     }
 
     @Test
@@ -56,8 +53,8 @@ public class 计算器Test extends 应用测试 {
         // clear drops the pending operator: equals then leaves the entry alone
         assertEquals("", 按(计.按钮3, 计.按钮加, 计.按钮清空));
         assertEquals("4", 按(计.按钮4, 计.按钮等于));
-        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
-        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口2"), ((mainActivity) 活动).显示窗口());
+        返回键();
+        assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口2"), 显示窗口());
     }
 
     @Test

@@ -14,8 +14,6 @@ import android.hardware.camera2.CameraManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.speech.tts.TextToSpeech;
-import android.view.KeyEvent;
-import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import org.junit.Test;
@@ -76,7 +74,7 @@ public class 语音闪光灯Test extends 应用测试 {
 
     /** Back, then 时钟1 asks 200 ms later; the answer is pressed once the question shows. */
     private String 返回并回答(int 按钮) {
-        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        返回键();
         String[] 问题 = {null};
         new Handler(Looper.getMainLooper()).postDelayed(() -> {
             AlertDialog 框 = ShadowAlertDialog.getLatestAlertDialog();
@@ -92,7 +90,7 @@ public class 语音闪光灯Test extends 应用测试 {
         Object 窗口0 = 打开窗口0();
         assertEquals("要退出吗？", 返回并回答(DialogInterface.BUTTON_NEGATIVE));
         assertFalse(活动.isFinishing());
-        assertSame(窗口0, ((mainActivity) 活动).显示窗口());
+        assertSame(窗口0, 显示窗口());
         assertEquals("要退出吗？", 返回并回答(DialogInterface.BUTTON_POSITIVE));
         assertTrue(活动.isFinishing());
     }
