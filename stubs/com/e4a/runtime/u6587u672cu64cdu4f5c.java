@@ -36,9 +36,9 @@ public final class u6587u672cu64cdu4f5c {
         return 全部.length == 0 ? "" : 全部[0];
     }
 
-    /** The separator is taken literally. */
+    /** The separator is taken literally; an empty text has no pieces. */
     public static String[] 分割文本(String 文本, String 分隔符) {
-        return 文本.split(Pattern.quote(分隔符), -1);
+        return 文本.isEmpty() ? new String[0] : 文本.split(Pattern.quote(分隔符), -1);
     }
 
     public static String 子文本替换(String 文本, String 旧文本, String 新文本) {

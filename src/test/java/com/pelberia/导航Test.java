@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 13: the bottom bar of 窗口0..窗口4 (and the dark status bar text the windows ask for). */
+/** Job 13: the bottom bar of 窗口0..窗口4 (and the status bar the windows ask for). */
 public class 导航Test extends 应用测试 {
     private static final List<String> 标题 = List.of("故障查询", "电梯资料", "功能中心", "已下载", "会员");
 
@@ -54,6 +54,9 @@ public class 导航Test extends 应用测试 {
             u7a97u53e3Impl 去处 = 活动.显示窗口();
             assertSame(u5e94u7528u64cdu4f5c.读取窗口("窗口" + 项), 去处);
             assertEquals(项, 选中项(栏(去处)));
+            if (去处 instanceof u7a97u53e31) {
+                assertEquals(-16742145, 活动.getWindow().getStatusBarColor());
+            }
             if (来处 instanceof u7a97u53e31 || 来处 instanceof u7a97u53e33 || 来处 instanceof u7a97u53e34) {
                 assertEquals(标题.get(项), ShadowToast.getTextOfLatestToast());
             }

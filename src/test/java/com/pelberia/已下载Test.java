@@ -50,6 +50,12 @@ public class 已下载Test extends 服务器测试 {
     }
 
     @Test
+    public void 没有下载时列表为空() throws Exception {
+        打开窗口3();
+        assertEquals(0, 列表.getCount());
+    }
+
+    @Test
     public void 文件已不在时点开提示不存在_删除提示失败() throws Exception {
         File 文件 = 写文件(new File(Environment.getExternalStorageDirectory(), ".studaydown"), "a.pdf", "a");
         打开窗口3();
