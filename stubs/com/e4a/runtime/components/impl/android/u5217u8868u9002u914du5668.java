@@ -17,6 +17,16 @@ public class u5217u8868u9002u914du5668 extends BaseAdapter {
         this.做行 = 做行;
     }
 
+    public void 添加(String... 列) {
+        行表.add(列);
+        notifyDataSetChanged();
+    }
+
+    public void 清空() {
+        行表.clear();
+        notifyDataSetChanged();
+    }
+
     @Override
     public int getCount() {
         return 行表.size();

@@ -83,14 +83,12 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<List
 
     @Override
     public void 添加项目(String 图片, String 标题, String 信息, String 附加, String 按钮) {
-        行表.add(new String[] {图片, 标题, 信息, 附加, 按钮});
-        适配器.notifyDataSetChanged();
+        适配器.添加(图片, 标题, 信息, 附加, 按钮);
     }
 
     @Override
     public void 清空项目() {
-        行表.clear();
-        适配器.notifyDataSetChanged();
+        适配器.清空();
     }
 
     @Override

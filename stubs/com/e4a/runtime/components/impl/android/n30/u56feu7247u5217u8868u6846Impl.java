@@ -45,14 +45,12 @@ public class u56feu7247u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl<Grid
 
     @Override
     public void 添加项目(String 图片, String 标题) {
-        项目表.add(new String[] {图片, 标题});
-        适配器.notifyDataSetChanged();
+        适配器.添加(图片, 标题);
     }
 
     @Override
     public void 清空项目() {
-        项目表.clear();
-        适配器.notifyDataSetChanged();
+        适配器.清空();
     }
 
     @Override
