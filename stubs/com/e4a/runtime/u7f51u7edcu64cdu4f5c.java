@@ -44,11 +44,28 @@ public final class u7f51u7edcu64cdu4f5c {
         return CompletableFuture.supplyAsync(() -> 请求("http://api.fanyi.baidu.com/api/trans/vip/translate", 表单)).join();
     }
 
+    /**
+     * A connection to 网址, with spaces and Chinese percent-encoded as Android's client does (the app
+     * builds some addresses from raw names), and 10 s time-outs.
+     */
+    public static HttpURLConnection 打开连接(String 网址) throws IOException {
+        StringBuilder 编码后 = new StringBuilder();
+        for (byte 字节 : 网址.getBytes(StandardCharsets.UTF_8)) {
+            if (字节 <= 0x20 || 字节 == 0x7f || "\"<>\\^`{|}".indexOf(字节) >= 0) {
+                编码后.append(String.format("%%%02X", 字节 & 0xff));
+            } else {
+                编码后.append((char) 字节);
+            }
+        }
+        HttpURLConnection 连接 = (HttpURLConnection) new URL(编码后.toString()).openConnection();
+        连接.setConnectTimeout(10000);
+        连接.setReadTimeout(10000);
+        return 连接;
+    }
+
     private static String 请求(String 网址, String 表单) {
         try {
-            HttpURLConnection 连接 = (HttpURLConnection) new URL(网址).openConnection();
-            连接.setConnectTimeout(10000);
-            连接.setReadTimeout(10000);
+            HttpURLConnection 连接 = 打开连接(网址);
             连接.setDoOutput(true);
             连接.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
             try (OutputStream 输出 = 连接.getOutputStream()) {

@@ -7,14 +7,13 @@ import android.os.Looper;
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.util.function.BiConsumer;
 
 public class u4e0bu8f7du5668Impl extends u7ec4u4ef6Impl implements u4e0bu8f7du5668 {
@@ -38,9 +37,7 @@ public class u4e0bu8f7du5668Impl extends u7ec4u4ef6Impl implements u4e0bu8f7du56
     /** Saves the page at 网址 as 文件, telling (size, done) as it goes; a failed one leaves no file. */
     public static boolean 下载(String 网址, File 文件, BiConsumer<Long, Long> 进度) {
         try {
-            HttpURLConnection 连接 = (HttpURLConnection) new URL(编码网址(网址)).openConnection();
-            连接.setConnectTimeout(10000);
-            连接.setReadTimeout(10000);
+            HttpURLConnection 连接 = u7f51u7edcu64cdu4f5c.打开连接(网址);
             if (连接.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return false;
             }
@@ -60,18 +57,5 @@ public class u4e0bu8f7du5668Impl extends u7ec4u4ef6Impl implements u4e0bu8f7du56
             文件.delete();
             return false;
         }
-    }
-
-    /** Percent-encodes what a URL can't hold as written (spaces, Chinese), as Android's client does. */
-    private static String 编码网址(String 网址) {
-        StringBuilder 结果 = new StringBuilder();
-        for (byte 字节 : 网址.getBytes(StandardCharsets.UTF_8)) {
-            if (字节 <= 0x20 || 字节 == 0x7f || "\"<>\\^`{|}".indexOf(字节) >= 0) {
-                结果.append(String.format("%%%02X", 字节 & 0xff));
-            } else {
-                结果.append((char) 字节);
-            }
-        }
-        return 结果.toString();
     }
 }

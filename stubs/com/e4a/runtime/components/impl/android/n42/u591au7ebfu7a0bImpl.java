@@ -7,10 +7,10 @@ import android.os.Handler;
 import android.os.Looper;
 import com.e4a.runtime.components.impl.android.u7ec4u4ef6Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
-import java.net.URL;
 
 public class u591au7ebfu7a0bImpl extends u7ec4u4ef6Impl implements u591au7ebfu7a0b {
     private final Handler 主线程 = new Handler(Looper.getMainLooper());
@@ -39,9 +39,7 @@ public class u591au7ebfu7a0bImpl extends u7ec4u4ef6Impl implements u591au7ebfu7a
     /** The page's text in the given charset; "" when it can't be had. */
     public static String 取网页(String 网址, String 编码) {
         try {
-            HttpURLConnection 连接 = (HttpURLConnection) new URL(网址).openConnection();
-            连接.setConnectTimeout(10000);
-            连接.setReadTimeout(10000);
+            HttpURLConnection 连接 = u7f51u7edcu64cdu4f5c.打开连接(网址);
             if (连接.getResponseCode() != HttpURLConnection.HTTP_OK) {
                 return "";
             }
