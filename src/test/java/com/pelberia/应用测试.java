@@ -9,6 +9,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
@@ -71,6 +72,19 @@ public abstract class 应用测试 {
         活动.dispatchTouchEvent(MotionEvent.obtain(起, 起, MotionEvent.ACTION_DOWN, x, 5, 0));
         活动.dispatchTouchEvent(MotionEvent.obtain(起, 起 + 20, MotionEvent.ACTION_MOVE, x + 横距 / 2, 5, 0));
         活动.dispatchTouchEvent(MotionEvent.obtain(起, 起 + 40, MotionEvent.ACTION_UP, x + 横距, 5, 0));
+    }
+
+    /** A finger's tap at the centre of the view as it lies on screen, through the activity. */
+    protected void 手指点(View 视图) {
+        等待(0);
+        int[] 位置 = new int[2];
+        视图.getLocationOnScreen(位置);
+        float x = 位置[0] + 视图.getWidth() / 2f;
+        float y = 位置[1] + 视图.getHeight() / 2f;
+        long 起 = SystemClock.uptimeMillis();
+        活动.dispatchTouchEvent(MotionEvent.obtain(起, 起, MotionEvent.ACTION_DOWN, x, y, 0));
+        活动.dispatchTouchEvent(MotionEvent.obtain(起, 起 + 50, MotionEvent.ACTION_UP, x, y, 0));
+        等待(100); // a list row is clicked once its pressed state has shown
     }
 
     /** A tap on a component's view. */

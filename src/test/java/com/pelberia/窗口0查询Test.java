@@ -7,10 +7,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.DialogInterface;
 import android.widget.Adapter;
 import android.widget.Spinner;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
 import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n29.u9ad8u7ea7u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
@@ -89,14 +91,14 @@ public class 窗口0查询Test extends 应用测试 {
     }
 
     @Test
-    public void 复位显示帮助按钮2声明图片框1加群() {
+    public void 复位显示帮助_手指点按钮2声明图片框1加群() {
         点击(窗口0.按钮8);
         assertTrue(文本(窗口0.编辑框2).contains("例故障是E032直接输入32"));
-        点击(窗口0.按钮2);
+        手指点(((u6309u94aeImpl) 窗口0.按钮2).视图);
         ShadowAlertDialog 声明 = shadowOf(ShadowAlertDialog.getLatestAlertDialog());
         assertEquals("声明：", 声明.getTitle().toString());
         assertTrue(声明.getMessage().toString().startsWith("  本软件仅提供给专业维修持证上岗人员使用"));
-        点击(窗口0.图片框1);
+        手指点(((u56feu7247u6846Impl) 窗口0.图片框1).视图);
         assertEquals("梯友你好\n及时关注软件更新动态请加\nQQ群123456789",
                 shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
         assertEquals("确定", ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
