@@ -16,6 +16,8 @@ import android.os.Looper;
 import android.speech.tts.TextToSpeech;
 import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowCameraCharacteristics;
@@ -72,26 +74,42 @@ public class 语音闪光灯Test extends 应用测试 {
         assertFalse(shadowOf(相机).getTorchMode("0"));
     }
 
-    /** Back, then 时钟1 asks 200 ms later; the answer is pressed once the question shows. */
-    private String 返回并回答(int 按钮) {
+    /**
+     * Back, then 时钟1 asks 200 ms later; the question stays open for 开着 ms before the button is
+     * pressed, and one more second passes. Returns the questions asked: while the first is open, one
+     * asked over it (checked every 200 ms, 时钟1's period) is counted and answered 取消.
+     */
+    private List<AlertDialog> 返回并回答(int 按钮, long 开着) {
         返回键();
-        String[] 问题 = {null};
-        new Handler(Looper.getMainLooper()).postDelayed(() -> {
-            AlertDialog 框 = ShadowAlertDialog.getLatestAlertDialog();
-            问题[0] = shadowOf(框).getMessage().toString();
-            框.getButton(按钮).performClick();
+        List<AlertDialog> 问题 = new ArrayList<>();
+        Handler 主线程 = new Handler(Looper.getMainLooper());
+        主线程.postDelayed(() -> {
+            问题.add(ShadowAlertDialog.getLatestAlertDialog());
+            for (long 毫秒 = 200; 毫秒 <= 开着; 毫秒 += 200) {
+                主线程.postDelayed(() -> {
+                    AlertDialog 框 = ShadowAlertDialog.getLatestAlertDialog();
+                    if (!问题.contains(框) && 问题.add(框)) {
+                        框.getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
+                    }
+                }, 毫秒);
+            }
+            等待(开着);
+            问题.get(0).getButton(按钮).performClick();
         }, 200);
-        等待(200);
-        return 问题[0];
+        等待(200 + 开着 + 1000);
+        return 问题;
     }
 
     @Test
-    public void 返回键问要退出吗取消留下确定结束() throws Exception {
+    public void 返回键问一次要退出吗_开着一秒后取消留下_确定结束() throws Exception {
         Object 窗口0 = 打开窗口0();
-        assertEquals("要退出吗？", 返回并回答(DialogInterface.BUTTON_NEGATIVE));
+        List<AlertDialog> 问题 = 返回并回答(DialogInterface.BUTTON_NEGATIVE, 1000);
+        assertEquals(1, 问题.size());
+        assertEquals("要退出吗？", shadowOf(问题.get(0)).getMessage().toString());
+        assertFalse(问题.get(0).isShowing());
         assertFalse(活动.isFinishing());
         assertSame(窗口0, 显示窗口());
-        assertEquals("要退出吗？", 返回并回答(DialogInterface.BUTTON_POSITIVE));
+        assertEquals(1, 返回并回答(DialogInterface.BUTTON_POSITIVE, 0).size());
         assertTrue(活动.isFinishing());
     }
 }

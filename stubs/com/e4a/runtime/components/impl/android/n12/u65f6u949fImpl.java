@@ -1,5 +1,5 @@
 // Stand-in for the runtime library the app's files import (com.e4a.runtime): 时钟, a timer that
-// raises 周期事件 on the main looper every 时钟周期 milliseconds; 0 stops it.
+// raises 周期事件 on the main looper every 时钟周期 milliseconds after its handler returns; 0 stops it.
 package com.e4a.runtime.components.impl.android.n12;
 
 import android.os.Handler;
@@ -13,8 +13,12 @@ public class u65f6u949fImpl extends u7ec4u4ef6Impl implements u65f6u949f {
     private final Runnable 节拍 = new Runnable() {
         @Override
         public void run() {
-            处理器.postDelayed(this, 周期);
             触发("周期事件");
+            // the next tick once the handler has returned (it may wait on a dialog meanwhile),
+            // unless it stopped the timer or set a new period
+            if (周期 > 0 && !处理器.hasCallbacks(this)) {
+                处理器.postDelayed(this, 周期);
+            }
         }
     };
 
