@@ -45,15 +45,21 @@ public class 变频器查询Test extends 应用测试 {
         列表(列表框).performItemClick(null, 索引, 索引);
     }
 
+    /** A finger's tap on a row the list shows. */
+    private void 手指点行(Object 列表框, int 索引) {
+        等待(0);
+        手指点(列表(列表框).getChildAt(索引 - 列表(列表框).getFirstVisiblePosition()));
+    }
+
     @Test
-    public void 按钮14复制数据库_品牌到型号显示故障码与详情_按钮与返回键回退() throws Exception {
+    public void 按钮14复制数据库_手指点品牌到型号显示故障码与详情_回到品牌再点另一品牌_按钮与返回键回退() throws Exception {
         assertFalse(数据库.exists());
         u54c1u724c 品牌 = 打开品牌();
         assertTrue(数据库.exists());
         assertEquals(58, 列表(品牌.列表框1).getCount());
         assertEquals("安川：G7", 项目(品牌.列表框1).get(3));
 
-        单击(品牌.列表框1, 3);
+        手指点行(品牌.列表框1, 3);
         assertEquals("分类查询", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("查询类型").getString());
         assertEquals("安川：G7", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("查询分类").getString());
         u578bu53f7 型号 = (u578bu53f7) 显示窗口();
@@ -67,8 +73,8 @@ public class 变频器查询Test extends 应用测试 {
 
         点击(型号.按钮1);
         assertSame(品牌, 显示窗口());
-        // another brand: only its own codes, the list shown again and not appended to
-        单击(品牌.列表框1, 4);
+        // another brand, 品牌 being shown again: only its own codes, the list shown again and not appended to
+        手指点行(品牌.列表框1, 4);
         assertEquals(List.of("PHO", "OS"), 项目(型号.列表框1));
         assertEquals(View.VISIBLE, 列表(型号.列表框1).getVisibility());
         assertEquals(View.GONE, ((u7f16u8f91u6846Impl) 型号.编辑框1).视图.getVisibility());

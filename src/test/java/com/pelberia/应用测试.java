@@ -10,6 +10,7 @@ import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.widget.TextView;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
@@ -84,7 +85,7 @@ public abstract class 应用测试 {
         long 起 = SystemClock.uptimeMillis();
         活动.dispatchTouchEvent(MotionEvent.obtain(起, 起, MotionEvent.ACTION_DOWN, x, y, 0));
         活动.dispatchTouchEvent(MotionEvent.obtain(起, 起 + 50, MotionEvent.ACTION_UP, x, y, 0));
-        等待(100); // a list row is clicked once its pressed state has shown
+        等待(ViewConfiguration.getPressedStateDuration()); // a list row is clicked once it has shown pressed
     }
 
     /** A tap on a component's view. */

@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.view.GestureDetector;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
+import android.view.View;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.events.EventDispatcher;
@@ -55,11 +56,25 @@ public class mainActivity extends Activity {
         }
         显示窗口 = 窗口;
         setContentView(窗口.根布局);
+        重新布局(窗口.根布局);
         if (窗口.标题 != null) {
             setTitle(窗口.标题);
         }
         if (切换) {
             EventDispatcher.dispatchEvent(窗口, 窗口, "切换完毕");
+        }
+    }
+
+    /**
+     * Lays out again a view put back on screen, with all it holds: a list attached again refuses a
+     * finger on its rows until it is laid out.
+     */
+    private static void 重新布局(View 视图) {
+        视图.forceLayout();
+        if (视图 instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) 视图).getChildCount(); i++) {
+                重新布局(((ViewGroup) 视图).getChildAt(i));
+            }
         }
     }
 
