@@ -151,7 +151,7 @@ public class u5143u4ef6u4ee3u7801 extends u7a97u53e3Impl {
     /**
      * The index is the item's position in the order the items were added in 元件代码$创建完毕, with the
      * prompt item at 0. Reordering, inserting or removing an 添加项目 call changes which entry loads
-     * which file. Indices with no branch here leave the edit box unchanged.
+     * which file. Every index from 34 on shares the last branch.
      */
     public void 下拉列表框1$表项被选择(int 项目索引) {
         // Index 0 is the placeholder item. It shows a reminder and keeps whatever text the edit
@@ -262,8 +262,8 @@ public class u5143u4ef6u4ee3u7801 extends u7a97u53e3Impl {
         } else if (项目索引 == 33) {
             下拉列表框1.现行选中项(33);
             编辑框1.内容(u6587u4ef6u64cdu4f5c.读入资源文件("wu.txt", "GBK"));
-        } else if (项目索引 == 34) {
-            下拉列表框1.现行选中项(34);
+        } else if (项目索引 >= 34) {
+            下拉列表框1.现行选中项(项目索引);
             编辑框1.内容(u6587u4ef6u64cdu4f5c.读入资源文件("wu.txt", "GBK"));
         }
     }

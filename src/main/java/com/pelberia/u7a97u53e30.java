@@ -1300,8 +1300,9 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
     }
 
     public void 讯飞语音1$语音朗读完毕() {
-        // Re-enables 按钮4 once reading finishes, so another playback can start.
+        // Re-enables 按钮4 and shows it idle once reading finishes, so another playback can start.
         按钮4.可用(true);
+        按钮4.图片("a.png");
     }
 
     public void 讯飞语音1$语音合成初始化完毕(boolean 初始化结果) {

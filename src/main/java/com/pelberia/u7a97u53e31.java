@@ -193,7 +193,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
             if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相减(u65f6u95f4u64cdu4f5c.取现行时间戳(1), 结束时间))).cmp(ShortVariant.getShortVariant((short) (short) (0x0bb8))) < 0) {
               u5e94u7528u64cdu4f5c.结束程序();
             } else {
-              结束时间 = u65f6u95f4u64cdu4f5c.取现行时间戳(2);
+              结束时间 = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
               u5e94u7528u64cdu4f5c.弹出提示("再次按下返回键退出程序");
             }
           }
@@ -323,16 +323,19 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
   public void 下载器更新版1$任务进度改变(long 任务id, long 文件大小, long 已下载大小) {
     // The message shows downloaded and total sizes, e.g. "正在下载：0.5MB/1.5MB".
     u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在下载：" + 转换文件大小2((int) 已下载大小) + "/" + 转换文件大小2((int) 文件大小));
-    u5bf9u8bddu6846u7c7b.设置进度对话框进度((int) 已下载大小);
+    u5bf9u8bddu6846u7c7b.设置进度对话框进度((int) (已下载大小 * 100 / 文件大小));
   }
 
   /**
-   * Closes the progress dialog in both outcomes; only a finished download is opened.
+   * Closes the progress dialog in both outcomes; a finished download is opened, a failed one
+   * reported.
    */
   public void 下载器更新版1$任务下载完毕(long 任务id, boolean 是否成功) {
     u5bf9u8bddu6846u7c7b.关闭进度对话框();
     if (是否成功) {
       打开pdf(下载目录 + 正在下载);
+    } else {
+      u5e94u7528u64cdu4f5c.弹出提示("下载失败");
     }
   }
 
@@ -356,15 +359,17 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
   }
 
   public void 下载$任务下载完毕(long 任务id, boolean 是否成功) {
+    u5bf9u8bddu6846u7c7b.关闭进度对话框();
     if (是否成功) {
-      u5bf9u8bddu6846u7c7b.关闭进度对话框();
       打开pdf(下载目录 + 正在下载);
+    } else {
+      u5e94u7528u64cdu4f5c.弹出提示("下载失败");
     }
   }
 
   public void 下载$任务进度改变(long 任务id, long 文件大小, long 已下载大小) {
     u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在下载：" + 转换文件大小2((int) 已下载大小) + "/" + 转换文件大小2((int) 文件大小));
-    u5bf9u8bddu6846u7c7b.设置进度对话框进度((int) 已下载大小);
+    u5bf9u8bddu6846u7c7b.设置进度对话框进度((int) (已下载大小 * 100 / 文件大小));
   }
 
   /**
@@ -476,7 +481,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     adPDF阅读器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.905)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    adPDF阅读器1.可视(true);
+    adPDF阅读器1.可视(false);
     u6807u7b7eImpl 标签Impl = new u6807u7b7eImpl(窗口1);
     Objects.initializeProperties(标签Impl);
     标签1 = (u6807u7b7e) 标签Impl;

@@ -61,6 +61,10 @@ public class 型号文本Test extends 应用测试 {
         u5143u4ef6u4ee3u7801 元件代码 = (u5143u4ef6u4ee3u7801) 从窗口2打开(w -> w.按钮2);
         assertSame(u5e94u7528u64cdu4f5c.读取窗口("元件代码"), 元件代码);
         检查(窗口2.按钮2, 元件代码.下拉列表框1, 元件代码.编辑框1, 2, "OTIS 元件代码\n");
+        assertSame(元件代码, 打开(窗口2.按钮2));
+        ((u4e0bu62c9u5217u8868u6846Impl) 元件代码.下拉列表框1).视图.setSelection(61); // the last model
+        等待(0);
+        assertTrue(文本(元件代码.编辑框1).startsWith("该型号资料暂无"));
     }
 
     @Test

@@ -79,7 +79,7 @@ public class 文档Test extends 服务器测试 {
         assertTrue(进度.isShowing());
         等到(() -> "电梯 A.pdf".equals(阅读器.getText().toString()));
         assertFalse(进度.isShowing());
-        assertEquals(5, 进度.getProgress());
+        assertEquals(100, 进度.getProgress());
         File 下载 = new File(Environment.getExternalStorageDirectory(), ".studaydown/电梯 A.pdf");
         assertEquals("pdf-A", new String(Files.readAllBytes(下载.toPath()), "UTF-8"));
         返回键();
@@ -131,6 +131,7 @@ public class 文档Test extends 服务器测试 {
         文件表.performItemClick(null, 0, 0);
         Dialog 进度 = ShadowDialog.getLatestDialog();
         等到(() -> !进度.isShowing());
+        assertEquals("下载失败", ShadowToast.getTextOfLatestToast());
         assertEquals("", 阅读器.getText().toString());
         assertFalse(new File(Environment.getExternalStorageDirectory(), ".studaydown/扶梯B.pdf").exists());
         点分类(1);

@@ -34,7 +34,7 @@ public class 语音闪光灯Test extends 应用测试 {
     }
 
     @Test
-    public void 按钮4朗读编辑框2再按停止() throws Exception {
+    public void 按钮4朗读编辑框2再按停止_读完可再读() throws Exception {
         u7a97u53e30 窗口0 = (u7a97u53e30) 打开窗口0();
         ShadowTextToSpeech 语音 = 语音(TextToSpeech.SUCCESS);
         u6309u94aeImpl 按钮4 = (u6309u94aeImpl) 窗口0.按钮4;
@@ -43,12 +43,16 @@ public class 语音闪光灯Test extends 应用测试 {
         assertEquals("b.png", 按钮4.图片());
         assertEquals("门锁回路断开", 语音.getLastSpokenText());
         assertFalse(语音.isStopped());
+        按钮4.视图.performClick(); // before the engine reports the text read
+        assertEquals("a.png", 按钮4.图片());
+        assertTrue(语音.isStopped());
+        按钮4.视图.performClick();
         按钮4.视图.setEnabled(false); // so that 语音朗读完毕's effect shows
         等待(0); // the engine reports the text read
         assertTrue(按钮4.视图.isEnabled());
-        按钮4.视图.performClick();
         assertEquals("a.png", 按钮4.图片());
-        assertTrue(语音.isStopped());
+        按钮4.视图.performClick();
+        assertEquals("b.png", 按钮4.图片());
     }
 
     @Test
