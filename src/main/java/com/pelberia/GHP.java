@@ -177,7 +177,7 @@ if(keyCode == 4)
 {
 // The window is found by the string "窗口2", so renaming that window needs this literal changed as
 // well.
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 }
 // Hands back exactly the value read above.
 blocked.set(屏蔽);
@@ -189,11 +189,11 @@ blocked.set(屏蔽);
 public void GHP$触摸手势(int 手势类型) {
 if(手势类型 == 4)
 {
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("GHP"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("GHP"));
 }
 else if(手势类型 == 5)
 {
-u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 }
 }
 /**
@@ -213,7 +213,7 @@ $define();
 public void $define() {
 // Must stay first. Each component below is constructed with GHP as its parent, and before this
 // line the static field is null on the first construction or refers to an earlier instance.
-GHP = (u7a97u53e3)this;
+GHP = this;
 // Inside this class the simple name GHP means the static field, not the class, because Java
 // prefers a variable over a type when a name could be either. These calls therefore go to this
 // instance.

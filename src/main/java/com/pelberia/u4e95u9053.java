@@ -148,7 +148,7 @@ public class u4e95u9053 extends u7a97u53e3Impl {
 		if(按键码==4){
 			// Windows are looked up by name, so renaming "窗口2" means changing this string and the
 			// one in 井道$触摸手势.
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
 		按键信息.set(屏蔽);
 	}
@@ -162,9 +162,9 @@ public class u4e95u9053 extends u7a97u53e3Impl {
 		// Gesture type 4 switches to this same window, "井道"; type 5 switches to "窗口2". Other types
 		// do nothing.
 		if(手势类型==4){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("井道"));	
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("井道"));	
 		}else if(手势类型==5){
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
 	}
 	/**
@@ -178,7 +178,7 @@ public class u4e95u9053 extends u7a97u53e3Impl {
 	public void $define(){
         // The static field holds the most recently constructed instance, and every control below
         // is created with it as parent.
-        井道=(u7a97u53e3)this;
+        井道=this;
         井道.标题("E4A");
         井道.背景颜色(-1);
         井道.布局(IntegerVariant.getIntegerVariant(4));

@@ -129,7 +129,7 @@ public class u5143u4ef6u4ee3u7801 extends u7a97u53e3Impl {
         boolean 屏蔽 = 屏蔽参数.get();
         // Code 4 is Android's back key, which switches to 窗口2 instead of leaving this window.
         if (键码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
         // The flag is written back exactly as it was read, so this handler never changes whether
         // the key press is consumed.
@@ -142,9 +142,9 @@ public class u5143u4ef6u4ee3u7801 extends u7a97u53e3Impl {
      */
     public void 元件代码$触摸手势(int 手势类型) {
         if (手势类型 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("元件代码"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("元件代码"));
         } else if (手势类型 == 5) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
     }
 
@@ -283,7 +283,7 @@ public class u5143u4ef6u4ee3u7801 extends u7a97u53e3Impl {
         // The static field is assigned before any component is built, because every component
         // below receives 元件代码 as its parent. Moving this line later would pass null to those
         // constructors.
-        元件代码 = (u7a97u53e3) this;
+        元件代码 = this;
         元件代码.标题("E4A");
         元件代码.背景颜色(0XFFFFFFFF);
         元件代码.布局(IntegerVariant.getIntegerVariant(4));

@@ -31,7 +31,7 @@ public class u52a0u7fa4 extends u7a97u53e3Impl {
   public void 加群$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
     // 4 为返回键
     if (键代码 == 4) {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
   }
 
@@ -41,7 +41,7 @@ public class u52a0u7fa4 extends u7a97u53e3Impl {
   }
 
   public void $define() {
-    加群 = (u7a97u53e3) this;
+    加群 = this;
     加群.标题("加群");
     加群.背景颜色(-1);
     加群.布局(IntegerVariant.getIntegerVariant(4));

@@ -34,13 +34,13 @@ public class u54c1u724c extends u7a97u53e3Impl {
   public u6807u7b7e 标签2;
 
   public void 按钮1$被单击() {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
   }
 
   public void 品牌$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
     // 4 is Android's back-key code. 屏蔽 is never changed here.
     if (键代码==4) {
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
   }
 
@@ -49,7 +49,7 @@ public class u54c1u724c extends u7a97u53e3Impl {
     // The whole item text is stored, including the brand prefix and full-width colon, for example
     // "安川：G7". Both settings are saved before the switch, so the next window can read them.
     u8bfbu5199u8bbeu7f6eu7c7b.保存设置("查询分类",StringVariant.getStringVariant(列表框1.取项目内容(项目索引)));
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("型号"));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("型号"));
   }
 
   public void 品牌$创建完毕() {
@@ -123,7 +123,7 @@ public class u54c1u724c extends u7a97u53e3Impl {
   }
   
   public void $define() {
-    品牌=(u7a97u53e3)(u7a97u53e3)this;
+    品牌=this;
     品牌.标题("E4A");
     品牌.背景颜色(-1);
     品牌.布局(IntegerVariant.getIntegerVariant(4));

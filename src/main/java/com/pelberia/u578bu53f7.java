@@ -136,7 +136,7 @@ public class u578bu53f7 extends u7a97u53e3Impl {
 			// handler does nothing besides writing back 屏蔽.
 			if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("查询类型").getString().equals("分类查询"))
 			{
-				u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("品牌"));
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("品牌"));
 			}
 		}
 		屏蔽参数.set(屏蔽);
@@ -147,7 +147,7 @@ public class u578bu53f7 extends u7a97u53e3Impl {
 		// Same navigation as the back key in 型号$按下某键.
 		if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("查询类型").getString().equals("分类查询"))
 		{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("品牌"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("品牌"));
 		}
 	}
 
@@ -162,7 +162,7 @@ public class u578bu53f7 extends u7a97u53e3Impl {
 	}
 	public void $define(){
 			// 型号 is static, so each new instance overwrites it with itself.
-			型号 = (u7a97u53e3)(u7a97u53e3)this;
+			型号 = this;
 				型号.标题("E4A");
 				型号.背景颜色(0xffffffff);
 				型号.布局(IntegerVariant.getIntegerVariant(4));

@@ -335,9 +335,9 @@ public class u5b89u5168u56deu8def extends u7a97u53e3Impl {
         // same window by its name "安全回路". Type 5 goes to "窗口2". Both names must match registered
         // window names or the lookup has nothing to switch to.
         if (手势类型 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("安全回路")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("安全回路"));
         } else if (手势类型 == 5) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
     }
 
@@ -348,7 +348,7 @@ public class u5b89u5168u56deu8def extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         // 返回键切换到窗口2
         if (键码 == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("窗口2")));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 
         }
         屏蔽.set(屏蔽值);
@@ -365,7 +365,7 @@ public class u5b89u5168u56deu8def extends u7a97u53e3Impl {
     public void $define() {
          // From here on 安全回路 and this are the same object. Each widget below is created with it as
          // its parent, so this assignment must come before them.
-         安全回路 = (u7a97u53e3) (u7a97u53e3) this;
+         安全回路 = this;
         安全回路.标题("E4A");
         安全回路.背景颜色(-1);
         安全回路.布局(IntegerVariant.getIntegerVariant(4));

@@ -151,11 +151,11 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
     ok底部导航免费版1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
     // Every window is registered by name when this one is created. Windows 1–4 are constructed
     // now, not when first shown.
-    u5e94u7528u64cdu4f5c.保存窗口("窗口0", (u7a97u53e3Impl) this);
-    u5e94u7528u64cdu4f5c.保存窗口("窗口1", (u7a97u53e3Impl) new u7a97u53e31());
-    u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) new u7a97u53e32());
-    u5e94u7528u64cdu4f5c.保存窗口("窗口3", (u7a97u53e3Impl) new u7a97u53e33());
-    u5e94u7528u64cdu4f5c.保存窗口("窗口4", (u7a97u53e3Impl) new u7a97u53e34());
+    u5e94u7528u64cdu4f5c.保存窗口("窗口0", this);
+    u5e94u7528u64cdu4f5c.保存窗口("窗口1", new u7a97u53e31());
+    u5e94u7528u64cdu4f5c.保存窗口("窗口2", new u7a97u53e32());
+    u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
+    u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
     // Above API 19 the content is drawn under the status bar, so its height is not subtracted
     if (ok沉浸工具1.取SDK版本()>19) {
       // For example, a screen height of 1920 with 取绝对像素(45) at 135 puts the bar's top at 1785. The
@@ -1504,9 +1504,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
         // 当底部导航栏按钮被单击时，选中相应按钮 项目索引= 被单击的按钮索引，从0开始
         ok底部导航免费版1.置选中(项目索引);
         // The target window is looked up by the name "窗口" + index, so index 0 gives "窗口0", which
-        // is this window. Other indexes depend on windows named in the same pattern existing, and
-        // the result must be castable to u7a97u53e3.
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口" + u8f6cu6362u64cdu4f5c.整数到文本(项目索引)));
+        // is this window. Other indexes depend on windows named in the same pattern existing.
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口" + u8f6cu6362u64cdu4f5c.整数到文本(项目索引)));
     }
 
     /**
@@ -1535,7 +1534,7 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
     public void $define() {
         // 窗口0 is static, so each new instance overwrites it. Every control below is parented on
         // whichever instance ran $define last.
-        窗口0 = (u7a97u53e3) (u7a97u53e3) this;
+        窗口0 = this;
         窗口0.标题("电梯故障查询");
         // -1 is 0xFFFFFFFF as a Java int, the same ARGB form written in hex elsewhere in this
         // method.

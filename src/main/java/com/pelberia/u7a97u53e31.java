@@ -168,7 +168,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     ok底部导航免费版1.置选中(项目索引);
     // The target form name is built from the item index, e.g. index 3 opens "窗口3". Reordering the
     // items changes which form each one opens.
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口" + u8f6cu6362u64cdu4f5c.整数到文本(项目索引)));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口" + u8f6cu6362u64cdu4f5c.整数到文本(项目索引)));
   }
 
   /**
@@ -274,7 +274,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       if (高级列表框2.可视()) {
         高级列表框2.可视(false);
       } else {
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
       }
     }
   }
@@ -462,7 +462,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
   public void $define() {
     // The static field points at the last constructed instance of this form.
-    窗口1 = (u7a97u53e3) (u7a97u53e3) this;
+    窗口1 = this;
     窗口1.标题("E4A");
     窗口1.背景颜色(-1);
     窗口1.布局(IntegerVariant.getIntegerVariant(4));

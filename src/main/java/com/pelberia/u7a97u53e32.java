@@ -92,9 +92,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     public void 按钮4$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("安全回路") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("安全回路", (u7a97u53e3Impl)new u5b89u5168u56deu8def());
+            u5e94u7528u64cdu4f5c.保存窗口("安全回路", new u5b89u5168u56deu8def());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("安全回路"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("安全回路"));
     }
 
 
@@ -154,16 +154,16 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     public void 按钮6$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口33") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口33", (u7a97u53e3Impl) new u7a97u53e333());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口33", new u7a97u53e333());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口33"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口33"));
     }
 
     public void 按钮8$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("加群") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("加群", (u7a97u53e3Impl) new u52a0u7fa4());
+            u5e94u7528u64cdu4f5c.保存窗口("加群", new u52a0u7fa4());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("加群"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("加群"));
     }
 
     public void 按钮18$被单击() {
@@ -175,31 +175,31 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         if (!u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径() + "/data.db")) {
             u6587u4ef6u64cdu4f5c.写出资源文件("data.db", u5b58u50a8u5361u7c7b.取存储卡路径() + "/data.db");
         }
-        u5e94u7528u64cdu4f5c.保存窗口("窗口2", (u7a97u53e3Impl) this);
-        u5e94u7528u64cdu4f5c.保存窗口("品牌", (u7a97u53e3Impl) new u54c1u724c());
-        u5e94u7528u64cdu4f5c.保存窗口("型号", (u7a97u53e3Impl) new u578bu53f7());
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("品牌"));
+        u5e94u7528u64cdu4f5c.保存窗口("窗口2", this);
+        u5e94u7528u64cdu4f5c.保存窗口("品牌", new u54c1u724c());
+        u5e94u7528u64cdu4f5c.保存窗口("型号", new u578bu53f7());
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("品牌"));
     }
 
     public void 按钮13$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("井道") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("井道", (u7a97u53e3Impl) new u4e95u9053());
+            u5e94u7528u64cdu4f5c.保存窗口("井道", new u4e95u9053());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("井道"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("井道"));
     }
 
     public void 按钮19$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("窗口44") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口44", (u7a97u53e3Impl) new u7a97u53e344());
+            u5e94u7528u64cdu4f5c.保存窗口("窗口44", new u7a97u53e344());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口44"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口44"));
     }
 
     public void 按钮20$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("GHP") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("GHP", (u7a97u53e3Impl) new GHP());
+            u5e94u7528u64cdu4f5c.保存窗口("GHP", new GHP());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("GHP"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("GHP"));
     }
 
     public void 按钮21$被单击() {
@@ -208,9 +208,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     public void 按钮7$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("翻译") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("翻译", (u7a97u53e3Impl) new u7ffbu8bd1());
+            u5e94u7528u64cdu4f5c.保存窗口("翻译", new u7ffbu8bd1());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("翻译"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("翻译"));
     }
 
 
@@ -289,14 +289,14 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     public void ok底部导航免费版1$被单击(int 项目索引, String 标题) {
         ok底部导航免费版1.置选中(项目索引);
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口"+u8f6cu6362u64cdu4f5c.整数到文本(项目索引)));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口"+u8f6cu6362u64cdu4f5c.整数到文本(项目索引)));
 
     }
 
     public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter consumed) {
         final boolean 屏蔽 = consumed.get(); // 初始状态
         if (keyCode == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口0")); // 返回键切回窗口0
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口0")); // 返回键切回窗口0
         }
         consumed.set(屏蔽); // 保持状态不变
     }
@@ -307,9 +307,9 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     public void 按钮2$被单击() {
         if (u5e94u7528u64cdu4f5c.读取窗口("元件代码") == null) {
-            u5e94u7528u64cdu4f5c.保存窗口("元件代码", (u7a97u53e3Impl) new u5143u4ef6u4ee3u7801());
+            u5e94u7528u64cdu4f5c.保存窗口("元件代码", new u5143u4ef6u4ee3u7801());
         }
-        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("元件代码"));
+        u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("元件代码"));
     }
 
     public u7a97u53e32() {
@@ -318,7 +318,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        this.窗口2 = (u7a97u53e3) this;
+        this.窗口2 = this;
         窗口2.标题("E4A");
         窗口2.背景颜色(-1);
         窗口2.布局(IntegerVariant.getIntegerVariant(4));

@@ -120,7 +120,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 				adPDF阅读器1.关闭文档();
 			} else {
 				if (键代码 == 4) {
-					u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
+					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
 				}
 			}
 		}
@@ -169,7 +169,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		ok底部导航免费版1.置选中(项目索引);
 		// Tapping item i opens the window named "窗口" + i, so the order of the items must match the
 		// window numbers. Index 3 leads back to this window.
-		u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口" + u8f6cu6362u64cdu4f5c.整数到文本(项目索引)));
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口" + u8f6cu6362u64cdu4f5c.整数到文本(项目索引)));
 	}
 
 	/**

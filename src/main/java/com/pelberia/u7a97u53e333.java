@@ -69,11 +69,11 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 	 */
 	@SimpleDataElement public boolean 输入完毕;
 	/**
-	 * The window is looked up by the name "窗口2" and cast. The name must match the one the other
+	 * The window is looked up by the name "窗口2". The name must match the one the other
 	 * window is known by.
 	 */
 	public void 按钮10$被单击() {
-		   u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+		   u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 	/**
 	 * The ten digit handlers share one shape: first clear a finished entry, then append one
@@ -252,7 +252,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 		// 4 is the back key
 		if(keyCode==4)
 		{
-			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
 		// 屏蔽 is written back with the value it had on entry, so this handler leaves that flag as
 		// it found it.
@@ -274,7 +274,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 		 * class.
 		 */
 		public void $define() {
-			窗口33=(u7a97u53e3) this;
+			窗口33=this;
 			窗口33.标题("");
 			窗口33.背景颜色(0xffffffff);
 			窗口33.布局(IntegerVariant.getIntegerVariant(4));

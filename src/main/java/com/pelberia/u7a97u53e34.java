@@ -131,7 +131,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 	}
 
 	/**
-	 * 项目索引 must have a matching 窗口 name, since the lookup result is cast straight to u7a97u53e3.
+	 * 项目索引 must have a matching 窗口 name, since the lookup result is switched to directly.
 	 */
 	public void ok底部导航免费版1$被单击(int  项目索引, String  标题) {
     u5e94u7528u64cdu4f5c.弹出提示(标题);
@@ -139,7 +139,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
     // The target window's name is built as "窗口" plus the tapped item's index, so item i opens the
     // window named 窗口i. The five items added in 窗口4$创建完毕 take indexes 0 to 4, so adding, removing
     // or reordering items changes which window each one opens.
-    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口" + u8f6cu6362u64cdu4f5c.整数到文本(项目索引)));
+    u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口" + u8f6cu6362u64cdu4f5c.整数到文本(项目索引)));
 	}
 
 	public void 窗口4$切换完毕() {
@@ -154,7 +154,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
     boolean 屏蔽 = 屏蔽参数.get();
     // 按键码 4 为返回键
     if (IntegerVariant.getIntegerVariant(按键码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
-      u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
+      u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
     }
     屏蔽参数.set(屏蔽);
 	}
@@ -183,7 +183,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 
 	public void $define() {
 		// The static field holds this instance, so building a second 窗口4 replaces the reference.
-		窗口4 = (u7a97u53e3) this;
+		窗口4 = this;
 		窗口4.标题("E4A");
 		窗口4.背景颜色(0xFFFFFFFF);
 		窗口4.布局(IntegerVariant.getIntegerVariant(4));

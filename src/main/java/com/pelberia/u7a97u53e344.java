@@ -135,7 +135,7 @@ public class u7a97u53e344 extends u7a97u53e3Impl {
         boolean 屏蔽 = referenceParameter.get();
         // 4 is Android's KEYCODE_BACK; every other key passes through with no action.
         if (keyCode == 4) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
         referenceParameter.set(屏蔽);
     }
@@ -148,7 +148,7 @@ public class u7a97u53e344 extends u7a97u53e3Impl {
         // Only gesture type 5 is handled and any other value does nothing. The target window is
         // the same one the BACK key opens, so both ways out should be changed together.
         if (手势类型 == 5) {
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
+            u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
     }
 
@@ -190,7 +190,7 @@ public class u7a97u53e344 extends u7a97u53e3Impl {
      */
     public void $define() {
         // 初始化窗口
-        窗口44 = (u7a97u53e3) this;
+        窗口44 = this;
         // 窗口44 is static, so each new instance replaces it; from here on it refers to this
         // instance.
         窗口44.标题("E4A");

@@ -102,8 +102,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
 	}
 
 	public void 按钮2$被单击() {
-		u7a97u53e3 返回窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2");
-		u5e94u7528u64cdu4f5c.切换窗口(返回窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
 	public void 翻译$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽) {
@@ -113,8 +112,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
 		if (键码 == 4) {
 			// 4 is the Android back key code. It switches to 窗口2, the same target as 按钮2 and 图片框2.
 			// The cast assumes 读取窗口 returns a u7a97u53e3.
-			u7a97u53e3 返回窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2");
-			u5e94u7528u64cdu4f5c.切换窗口(返回窗口);
+			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
 		// 是否屏蔽 is written back with the value it arrived with. So this handler leaves the key's
 		// blocking state as it found it, the back key included.
@@ -123,8 +121,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
 	}
 	
 	public void 图片框2$被单击() {
-		u7a97u53e3 返回窗口 = (u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口2");
-		u5e94u7528u64cdu4f5c.切换窗口(返回窗口);
+		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
 	/**
@@ -134,7 +131,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
 	 * after 取整. Its top is 0.492 × 1848 = 909.216, which becomes 909.
 	 */
 	public void $define() {
-		翻译 = (u7a97u53e3) this;
+		翻译 = this;
 		翻译.标题("E4A");
 		翻译.背景颜色(-1);
 		翻译.布局(IntegerVariant.getIntegerVariant(4));
