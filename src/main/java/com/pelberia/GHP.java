@@ -1,5 +1,7 @@
 package com.pelberia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -168,19 +170,14 @@ public u7f16u8f91u6846 编辑框2;
  * Runs for every key press on this window. Only key code 4 does anything; any other code returns
  * with no effect.
  */
-public void GHP$按下某键(int keyCode, BooleanReferenceParameter blocked) {
-// The blocking flag is read here and written back unchanged at the end, so this handler never
-// changes whether the key is swallowed. The window switch below happens either way.
-boolean 屏蔽 = blocked.get();
+public void GHP$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 // 返回键（键码4）切换到窗口2
-if(keyCode == 4)
+if(键代码 == KeyEvent.KEYCODE_BACK)
 {
 // The window is found by the string "窗口2", so renaming that window needs this literal changed as
 // well.
 u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 }
-// Hands back exactly the value read above.
-blocked.set(屏蔽);
 }
 /**
  * Only gesture types 4 and 5 are handled; any other value does nothing. Type 4 switches to "GHP",

@@ -1,5 +1,7 @@
 package com.pelberia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -134,23 +136,18 @@ public class u4e95u9053 extends u7a97u53e3Impl {
 		}
 	}
 	/**
-	 * 按下【按键码】键时发生
-	 * @param 按键码 按键信息的代码
-	 * @param 按键信息 是否禁止主控件处理本次按键
+	 * 按下【键代码】键时发生
+	 * @param 键代码 按键信息的代码
+	 * @param 屏蔽 是否禁止主控件处理本次按键
 	 *  
 	 */
 	
-	public void 井道$按下某键(int 按键码,BooleanReferenceParameter 按键信息) {
-		// The flag is read and then written back unchanged, so this handler neither blocks nor
-		// releases the key; it only switches windows.
-		boolean 屏蔽 = 按键信息.get();
-		// 4：返回键
-		if(按键码==4){
+	public void 井道$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+		if(键代码 == KeyEvent.KEYCODE_BACK){
 			// Windows are looked up by name, so renaming "窗口2" means changing this string and the
 			// one in 井道$触摸手势.
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
-		按键信息.set(屏蔽);
 	}
 	/**
 	 * 触摸手势某项

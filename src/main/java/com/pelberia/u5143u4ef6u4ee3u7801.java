@@ -1,5 +1,7 @@
 package com.pelberia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -125,15 +127,11 @@ public class u5143u4ef6u4ee3u7801 extends u7a97u53e3Impl {
         下拉列表框1.添加项目("61.森赫电梯");
     }
 
-    public void 元件代码$按下某键(int 键码, BooleanReferenceParameter 屏蔽参数) {
-        boolean 屏蔽 = 屏蔽参数.get();
-        // Code 4 is Android's back key, which switches to 窗口2 instead of leaving this window.
-        if (键码 == 4) {
+    public void 元件代码$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+        // The back key switches to 窗口2 instead of leaving this window.
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
-        // The flag is written back exactly as it was read, so this handler never changes whether
-        // the key press is consumed.
-        屏蔽参数.set(屏蔽);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.pelberia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -29,8 +31,7 @@ public class u52a0u7fa4 extends u7a97u53e3Impl {
   public u6807u7b7e 标签2;
 
   public void 加群$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
-    // 4 为返回键
-    if (键代码 == 4) {
+    if (键代码 == KeyEvent.KEYCODE_BACK) {
       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
   }

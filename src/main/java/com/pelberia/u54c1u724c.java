@@ -1,5 +1,7 @@
 package com.pelberia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -37,9 +39,8 @@ public class u54c1u724c extends u7a97u53e3Impl {
     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
   }
 
-  public void 品牌$按下某键(int 键代码,BooleanReferenceParameter 屏蔽) {
-    // 4 is Android's back-key code. 屏蔽 is never changed here.
-    if (键代码==4) {
+  public void 品牌$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+    if (键代码 == KeyEvent.KEYCODE_BACK) {
     u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
     }
   }

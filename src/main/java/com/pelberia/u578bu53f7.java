@@ -1,5 +1,7 @@
 package com.pelberia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -124,22 +126,17 @@ public class u578bu53f7 extends u7a97u53e3Impl {
 		列表框1.背景颜色(0xffffffff);
 	}
 
-	public void 型号$按下某键(int 按键码, BooleanReferenceParameter 屏蔽参数)
+	public void 型号$按下某键(int 键代码, BooleanReferenceParameter 屏蔽)
 	{
-		// 屏蔽 is written back unchanged, so this handler never changes whether the key press is
-		// blocked.
-		boolean 屏蔽 = 屏蔽参数.get();
-		// 4 为返回键
-		if (按键码 == 4)
+		if (键代码 == KeyEvent.KEYCODE_BACK)
 		{
 			// Only in the "分类查询" flow does the back key go to the "品牌" window. Otherwise the
-			// handler does nothing besides writing back 屏蔽.
+			// handler does nothing.
 			if (u8bfbu5199u8bbeu7f6eu7c7b.读取设置("查询类型").getString().equals("分类查询"))
 			{
 				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("品牌"));
 			}
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	public void 按钮1$被单击()

@@ -1,5 +1,7 @@
 package com.pelberia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -342,16 +344,12 @@ public class u5b89u5168u56deu8def extends u7a97u53e3Impl {
     }
 
 
-    public void 安全回路$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // The incoming flag is read before the switch and written back unchanged afterwards. This
-        // handler therefore never alters whether the key press is passed on.
-        boolean 屏蔽值 = 屏蔽.get();
+    public void 安全回路$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         // 返回键切换到窗口2
-        if (键码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 
         }
-        屏蔽.set(屏蔽值);
     }
 
     /**

@@ -1,4 +1,6 @@
 package com.pelberia;
+
+import android.view.KeyEvent;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -1279,14 +1281,11 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
         u5bf9u8bddu6846u7c7b.信息框("声明：", "  本软件仅提供给专业维修持证上岗人员使用,如果软件的资料不是很全面或者有些电梯型号的资料缺失,不对 ,请提供宝贵意见,宝贵资料,我们会尽力完善本软件的技术资料 ,后期将不定时更新新型号电梯维修资料,供大家使用,愿跟着大家一起成长,学习.如有发现网上有人破解我软件的话,我直接会把软件后台封了,都没得玩了开发不易请尊重作者 .\n  本软件所展示的数据资料均来自网络,仅提供参考使用！在使用过程中,请按实际情况为准,我们不会对使用软件所引起的任何意外(包括版权及其他知识产权侵犯及所造成的损失)承担责任亦不承担任何法律责任.如不能接受以上声明,请立即停止使用并卸载本软件 谢谢.", "确定");
     }
 
-    public void 窗口0$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        // The flag is written back exactly as received, so this handler never blocks a key itself.
-        boolean 屏蔽值 = 屏蔽.get();
+    public void 窗口0$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
         // 返回键：由时钟1稍后弹出退出确认
-        if (键码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             时钟1.时钟周期(200);
         }
-        屏蔽.set(屏蔽值);
     }
 
     public void 时钟1$周期事件() {

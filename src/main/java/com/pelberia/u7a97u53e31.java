@@ -1,5 +1,7 @@
 package com.pelberia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -175,9 +177,8 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    * Back key (code 4) closes the topmost overlay first: the PDF reader, then list 1, then list 2.
    * Only when none is visible does it handle exit.
    */
-  public void 窗口1$按下某键(int 标识, BooleanReferenceParameter 拦截) {
-    final boolean 屏蔽 = 拦截.get();
-    if (标识 == 0x04) {
+  public void 窗口1$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+    if (键代码 == KeyEvent.KEYCODE_BACK) {
       if (adPDF阅读器1.可视()) {
         adPDF阅读器1.可视(false);
         adPDF阅读器1.关闭文档();
@@ -200,9 +201,6 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
         }
       }
     }
-    // Writes back the value read on entry, so this handler never changes whether the key is
-    // intercepted.
-    拦截.set(屏蔽);
   }
 
   /**

@@ -1,5 +1,7 @@
 package com.pelberia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -293,12 +295,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
 
     }
 
-    public void 窗口2$按下某键(int keyCode, BooleanReferenceParameter consumed) {
-        final boolean 屏蔽 = consumed.get(); // 初始状态
-        if (keyCode == 4) {
+    public void 窗口2$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口0")); // 返回键切回窗口0
         }
-        consumed.set(屏蔽); // 保持状态不变
     }
 
     public void 按钮1$被单击() {

@@ -1,5 +1,7 @@
 package com.pelberia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -108,23 +110,17 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 	/**
 	 * Back is handled in two stages. An open reader is hidden and its document closed first, and
-	 * only then does back leave for 窗口0. The block flag is read and written back unchanged, so
-	 * this handler never changes it.
+	 * only then does back leave for 窗口0.
 	 */
-	public void 窗口3$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
-		boolean 屏蔽 = 屏蔽参数.get();
-		// 4 is the back key
-		if (键代码 == 4) {
+	public void 窗口3$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			if (adPDF阅读器1.可视()) {
 				adPDF阅读器1.可视(false);
 				adPDF阅读器1.关闭文档();
 			} else {
-				if (键代码 == 4) {
-					u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
-				}
+				u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
 			}
 		}
-		屏蔽参数.set(屏蔽);
 	}
 
 	public void 高级列表框2$表项被单击(int 项目索引) {

@@ -1,5 +1,7 @@
 package com.pelberia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -246,17 +248,12 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 	/**
 	 * Key 4 switches to "窗口2", the same target as 按钮10.
 	 */
-	public void 窗口33$按下某键(int keyCode,BooleanReferenceParameter 屏蔽)
+	public void 窗口33$按下某键(int 键代码, BooleanReferenceParameter 屏蔽)
 	{
-		boolean 是否屏蔽 = 屏蔽.get();
-		// 4 is the back key
-		if(keyCode==4)
+		if(键代码 == KeyEvent.KEYCODE_BACK)
 		{
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
-		// 屏蔽 is written back with the value it had on entry, so this handler leaves that flag as
-		// it found it.
-		屏蔽.set(是否屏蔽);
 	}
 
 

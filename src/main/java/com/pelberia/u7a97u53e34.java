@@ -1,5 +1,7 @@
 package com.pelberia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -148,15 +150,10 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
     ok底部导航免费版1.置选中(4);
 	}
 
-	public void 窗口4$按下某键(int  按键码, BooleanReferenceParameter 屏蔽参数) {
-    // The flag is read here and written back unchanged below, so this handler never changes
-    // whether the key is blocked. It only switches to 窗口0.
-    boolean 屏蔽 = 屏蔽参数.get();
-    // 按键码 4 为返回键
-    if (IntegerVariant.getIntegerVariant(按键码).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+	public void 窗口4$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+    if (键代码 == KeyEvent.KEYCODE_BACK) {
       u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口0"));
     }
-    屏蔽参数.set(屏蔽);
 	}
 
 	/**

@@ -1,5 +1,7 @@
 package com.pelberia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -128,16 +130,11 @@ public class u7a97u53e344 extends u7a97u53e3Impl {
      * 窗口44 按下某键事件：
      * 当用户按下 BACK 键时，切换到窗口2。
      */
-    public void 窗口44$按下某键(int keyCode, final BooleanReferenceParameter referenceParameter) {
-        // The flag is read here and written back unchanged at the end, so this handler never
-        // changes the caller's value, whether or not the BACK branch runs. Any change to how the
-        // key is reported back has to go through this variable.
-        boolean 屏蔽 = referenceParameter.get();
-        // 4 is Android's KEYCODE_BACK; every other key passes through with no action.
-        if (keyCode == 4) {
+    public void 窗口44$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
+        // Every key but BACK passes through with no action.
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
         }
-        referenceParameter.set(屏蔽);
     }
 
     /**

@@ -1,5 +1,7 @@
 package com.pelberia;
 
+import android.view.KeyEvent;
+
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -105,19 +107,12 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
 		u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 	}
 
-	public void 翻译$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽) {
-		boolean 是否屏蔽1 = 是否屏蔽.get();
-		
+	public void 翻译$按下某键(int 键代码, BooleanReferenceParameter 屏蔽) {
 		// 返回键切换回窗口2
-		if (键码 == 4) {
-			// 4 is the Android back key code. It switches to 窗口2, the same target as 按钮2 and 图片框2.
-			// The cast assumes 读取窗口 returns a u7a97u53e3.
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
+			// It switches to 窗口2, the same target as 按钮2 and 图片框2.
 			u5e94u7528u64cdu4f5c.切换窗口(u5e94u7528u64cdu4f5c.读取窗口("窗口2"));
 		}
-		// 是否屏蔽 is written back with the value it arrived with. So this handler leaves the key's
-		// blocking state as it found it, the back key included.
-		是否屏蔽.set(是否屏蔽1);
-
 	}
 	
 	public void 图片框2$被单击() {
