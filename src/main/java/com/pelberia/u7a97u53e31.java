@@ -151,7 +151,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     ok底部导航免费版1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
     // The bar top is placed from the bottom of the screen. On SDK levels above 19 the status bar
     // height is not subtracted; on 19 or lower it is.
-    if (IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本()).cmp(ByteVariant.getByteVariant((byte) (byte) (0x13))) > 0) {
+    if (IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本()).cmp(ByteVariant.getByteVariant((byte) 19)) > 0) {
       ok底部导航免费版1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
     } else {
       ok底部导航免费版1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
@@ -191,7 +191,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
           } else {
             // Exits if less than 3000 has passed since 结束时间. Otherwise it records the time and
             // asks for a second press.
-            if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相减(u65f6u95f4u64cdu4f5c.取现行时间戳(1), 结束时间))).cmp(ShortVariant.getShortVariant((short) (short) (0x0bb8))) < 0) {
+            if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(u5927u6570u8fd0u7b97.大数相减(u65f6u95f4u64cdu4f5c.取现行时间戳(1), 结束时间))).cmp(ShortVariant.getShortVariant((short) 3000)) < 0) {
               u5e94u7528u64cdu4f5c.结束程序();
             } else {
               结束时间 = u65f6u95f4u64cdu4f5c.取现行时间戳(1);
@@ -214,7 +214,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       图片列表框1.清空项目();
       String[] 文件夹;
       文件夹 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "文件名=", "/大小=");
-      for (int 索引 = 0; 索引 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件夹)); 索引 = IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) (byte) (1))).getInteger()) {
+      for (int 索引 = 0; 索引 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件夹)); 索引 = IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
         // Skips the entry named fenlei.php, the same script the request targets.
         if (!文件夹[索引].equals("fenlei.php")) {
           图片列表框1.添加项目("folder2.png", 文件夹[索引]);
@@ -255,7 +255,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       String[] 大小;
       大小 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "/大小=", "<br>");
       页文件大小 = 大小;
-      for (int 索引 = 0; 索引 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件名)); 索引 = IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) (byte) (1))).getInteger()) {
+      for (int 索引 = 0; 索引 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件名)); 索引 = IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
         高级列表框1.添加项目("top_xuanzhong.png", 文件名[索引], "", "", 大小[索引]);
       }
     }
@@ -375,16 +375,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    * rounding. For example, 1572864 gives "1.5MB" and 1000000 gives "0.95MB".
    */
   public String 转换文件大小2(int 字节) {
-    String 结果 = "" + u8f6cu6362u64cdu4f5c.到文本(字节 / 1024.0 / 1024.0);
+    String 结果 = u8f6cu6362u64cdu4f5c.到文本(字节 / 1024.0 / 1024.0);
     // Trims only when the text contains a "."; otherwise it is returned unchanged with "MB"
     // appended.
-    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(结果, ".", 0)).cmp(ByteVariant.getByteVariant((byte) (byte) (-1))) > 0) {
+    if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(结果, ".", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) > 0) {
       String 左边;
       String 右边;
       String[] 临时数组 = u6587u672cu64cdu4f5c.分割文本(结果, ".");
       左边 = 临时数组[0];
       右边 = 临时数组[1];
-      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(右边)).cmp(ByteVariant.getByteVariant((byte) (byte) (2))) > 0) {
+      if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.取文本长度(右边)).cmp(ByteVariant.getByteVariant((byte) 2)) > 0) {
         右边 = u6587u672cu64cdu4f5c.取文本左边(右边, 2);
       }
       结果 = 左边 + "." + 右边;
@@ -437,11 +437,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    */
   public void 按钮2$被单击() {
     高级列表框1.清空项目();
-    for (int 索引 = 0; 索引 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(页文件名)); 索引 = IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) (byte) (1))).getInteger()) {
+    for (int 索引 = 0; 索引 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(页文件名)); 索引 = IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
       if (!编辑框1.内容().equals("")) {
         // A position other than -1 means the keyword was found anywhere in the name, so matching
         // is by substring.
-        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(页文件名[索引], 编辑框1.内容(), 0)).cmp(ByteVariant.getByteVariant((byte) (byte) (-1))) != 0) {
+        if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(页文件名[索引], 编辑框1.内容(), 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
           高级列表框1.添加项目("top_xuanzhong.png", 页文件名[索引], "", "", 页文件大小[索引]);
         }
       } else {
@@ -471,11 +471,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     adPDF阅读器1 = (adPDFu9605u8bfbu5668) pdf阅读器Impl;
     // Positions are fractions of screen width, or of screen height minus status bar height. For
     // example, with 1920 and 60 the height base is 1860, so 0.905 gives 取整 of 1683.3.
-    adPDF阅读器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (byte) (0))
+    adPDF阅读器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     adPDF阅读器1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    adPDF阅读器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (byte) (1))
+    adPDF阅读器1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     adPDF阅读器1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.905)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -483,11 +483,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     u6807u7b7eImpl 标签Impl = new u6807u7b7eImpl(窗口1);
     Objects.initializeProperties(标签Impl);
     标签1 = (u6807u7b7e) 标签Impl;
-    标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (byte) (0))
+    标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-    标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (byte) (0))
+    标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (byte) (1))
+    标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -526,11 +526,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     u56feu7247u5217u8868u6846Impl 图片列表框Impl = new u56feu7247u5217u8868u6846Impl(窗口1);
     Objects.initializeProperties(图片列表框Impl);
     图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框Impl;
-    图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (byte) (0))
+    图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (byte) (1))
+    图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -550,11 +550,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
     Objects.initializeProperties(高级列表框1Impl);
     高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
-    高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (byte) (0))
+    高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (byte) (1))
+    高级列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     高级列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -586,11 +586,11 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     u9ad8u7ea7u5217u8868u6846Impl 高级列表框2Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
     Objects.initializeProperties(高级列表框2Impl);
     高级列表框2 = (u9ad8u7ea7u5217u8868u6846) 高级列表框2Impl;
-    高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (byte) (0))
+    高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (byte) (1))
+    高级列表框2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     高级列表框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.853)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -662,13 +662,13 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     oku5e95u90e8u5bfcu822au514du8d39u7248Impl 底部导航Impl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口1);
     Objects.initializeProperties(底部导航Impl);
     ok底部导航免费版1 = (oku5e95u90e8u5bfcu822au514du8d39u7248) 底部导航Impl;
-    ok底部导航免费版1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (byte) (0))
+    ok底部导航免费版1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // This top and height are replaced in 窗口1$创建完毕 by values measured from the bottom of the
     // screen.
     ok底部导航免费版1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.932)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-    ok底部导航免费版1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) (byte) (1))
+    ok底部导航免费版1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     ok底部导航免费版1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -180,9 +180,9 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 	 * symbol, because the display still holds the same text. Setting 输入完毕 makes the next digit
 	 * replace the display rather than extend it.
 	 */
-	public void 设置运算方式(String string)
+	public void 设置运算方式(String 运算符)
 	{
-		运算方式=string; 
+		运算方式=运算符; 
 		第一个数 = u8f6cu6362u64cdu4f5c.到数值(编辑框结果.内容());
 		输入完毕=true;
 	}

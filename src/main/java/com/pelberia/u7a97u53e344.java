@@ -157,14 +157,13 @@ public class u7a97u53e344 extends u7a97u53e3Impl {
         // The field and the button image are kept in step: on shows "focused.png" and off shows
         // "default.png". As a Java boolean the field starts false, which matches the "default.png"
         // set in $define, so the first click turns the mode on.
-        boolean isOn = 屏幕常亮;
-        if (isOn) {
+        if (屏幕常亮) {
             // The system call comes before the field and image updates, so if it throws, the field
             // and the image keep their old values and still agree.
             系统设置1.关闭屏幕常亮();
             屏幕常亮 = false;
             开关_屏幕常亮.图片("default.png");
-        } else if (!isOn) {
+        } else {
             系统设置1.保持屏幕常亮();
             屏幕常亮 = true;
             开关_屏幕常亮.图片("focused.png");

@@ -50,10 +50,8 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
 	public void 按钮1$被单击() {
 		// Passes the raw list positions of both drop-downs, so the value sent for each language is
 		// fixed by the order of the 添加数据 calls. The result replaces whatever 编辑框2 held before.
-		String text = u7f51u7edcu64cdu4f5c.百度翻译("YOUR_BAIDU_APP_ID", "YOUR_BAIDU_SECRET_KEY",
-				编辑框1.内容(), 原文语言, 目标语言);
-
-		编辑框2.内容(text);
+		编辑框2.内容(u7f51u7edcu64cdu4f5c.百度翻译("YOUR_BAIDU_APP_ID", "YOUR_BAIDU_SECRET_KEY",
+				编辑框1.内容(), 原文语言, 目标语言));
 
 	}
 
