@@ -87,10 +87,10 @@ public class u578bu53f7 extends u7a97u53e3Impl {
 			String[] 字段数组;
 			// Records are split on "|||" and fields on "---", the same separators passed to 数据库查询.
 			// Field 0 of each record is never read.
-			记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|||");
+			记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|||");
 			while (!(计数 >= u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(记录数组))))
 			{
-				字段数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(记录数组[计数], "---");
+				字段数组 = u6587u672cu64cdu4f5c.分割文本(记录数组[计数], "---");
 				列表框1.添加项目(字段数组[1]);
 				// 字段数组[1] is what the row shows, and 字段数组[2] is kept as that row's tag so a click
 				// can show it later. The new row's index is the item count minus 1. A record with

@@ -312,10 +312,10 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
     下拉列表框2.添加项目("18.东芝扶梯");
     下拉列表框2.添加项目("其他型号后续开放");
     // Each entry in zanwu.txt has the form <code:content>
-    代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("zanwu.txt", "GBK"), "<", ":");
+    代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("zanwu.txt", "GBK"), "<", ":");
     // The resource is read a second time here. The two arrays come from separate reads with
     // different delimiters, "<"…":" for codes and ":"…">" for contents.
-    内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("zanwu.txt", "GBK"), ":", ">");
+    内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("zanwu.txt", "GBK"), ":", ">");
     // 代码 and 内容 are parallel arrays read from the same file, and entry i of one belongs with entry
     // i of the other. The loop is bounded only by 代码's count, so 内容 must hold at least as many
     // entries or 内容[计次] throws.
@@ -350,13 +350,12 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 			高级列表框1.清空项目();
 			// The resource is decoded as GBK; a file stored in another encoding shows wrong
 			// characters in both columns. The text between "<" and ":" becomes the code column.
-			// The cast requires the extraction to return a String[].
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("zanwu.txt","GBK"), "<", ":");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("zanwu.txt","GBK"), "<", ":");
 			// The same resource is read a second time, and the text between ":" and ">" becomes
 			// the content column. Codes and contents are linked only by their position in the two
 			// arrays, so content n is shown beside code n. That pairing holds only while both
 			// extractions return the entries in the same order and number.
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("zanwu.txt","GBK"), ":", ">");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("zanwu.txt","GBK"), ":", ">");
 			// The loop is bounded by the number of codes only. The content array is read with the
 			// same counter, so it must have at least as many members as the code array, or the
 			// read on the next line throws ArrayIndexOutOfBoundsException. An empty code array
@@ -378,288 +377,288 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 			// name changes. The rules noted there (reset, clear, paired arrays, code-bounded loop)
 			// apply to every one of them.
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rili.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rili.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rili.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rili.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 2) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("riligvf.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("riligvf.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("riligvf.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("riligvf.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 3) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rilihgp.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rilihgp.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rilihgp.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rilihgp.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 4) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlhge.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlhge.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlhge.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlhge.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 5) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rilinph.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rilinph.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rilinph.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rilinph.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 6) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("riliypvf.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("riliypvf.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("riliypvf.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("riliypvf.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 7) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rilivfmg.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rilivfmg.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rilivfmg.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rilivfmg.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 8) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("riliuax.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("riliuax.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("riliuax.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("riliuax.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 9) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rilinpx.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rilinpx.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rilinpx.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rilinpx.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 10) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlelsft.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlelsft.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlelsft.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlelsft.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 11) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlhvfgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlhvfgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlhvfgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlhvfgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 12) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlnpmgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlnpmgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlnpmgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlnpmgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 13) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlgvf3gz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlgvf3gz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlgvf3gz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlgvf3gz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 14) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlnf2gz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlnf2gz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlnf2gz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlnf2gz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 15) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlgregz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlgregz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlgregz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlgregz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 16) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlg12gz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlg12gz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlg12gz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlg12gz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 17) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlgqik.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlgqik.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlgqik.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlgqik.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 18) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlgvp2gz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlgvp2gz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlgvp2gz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlgvp2gz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 19) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ydrlsyk4.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ydrlsyk4.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ydrlsyk4.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ydrlsyk4.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 20) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ydent.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ydent.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ydent.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ydent.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 21) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ydy15gz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ydy15gz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ydy15gz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ydy15gz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 22) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ydy95gz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ydy95gz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ydy95gz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ydy95gz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 23) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlnbsgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlnbsgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlnbsgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlnbsgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 24) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlnf3gz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlnf3gz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlnf3gz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlnf3gz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 25) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sllymgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sllymgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sllymgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sllymgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 26) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("slegz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("slegz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("slegz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("slegz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 27) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinggps.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinggps.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinggps.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinggps.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 28) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinggps2.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinggps2.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinggps2.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinggps2.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 29) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinggps3.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinggps3.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinggps3.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinggps3.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 30) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinglehy2.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinglehy2.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinglehy2.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinglehy2.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 31) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinglehy3.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinglehy3.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinglehy3.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlinglehy3.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 32) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlingspvf.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlingspvf.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlingspvf.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sanlingspvf.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 33) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("slmaxgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("slmaxgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("slmaxgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("slmaxgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 34) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("slnexwaygz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("slnexwaygz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("slnexwaygz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("slnexwaygz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 35) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otis21vf.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otis21vf.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otis21vf.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otis21vf.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 36) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otis3200.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otis3200.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otis3200.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otis3200.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -672,8 +671,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 			编辑框2.内容(u6587u4ef6u64cdu4f5c.读入资源文件("gen2.txt","GBK"));
 		} else if (项目索引 == 38) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisoh.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisoh.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisoh.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisoh.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -686,48 +685,48 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 			// The resource for this index is also loaded by indices 88 and 112, so those three
 			// items produce the same list.
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzgzm.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzgzm.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzgzm.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzgzm.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 41) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzgecb.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzgecb.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzgecb.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzgecb.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 42) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisgdcb.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisgdcb.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisgdcb.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisgdcb.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 43) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisovf40.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisovf40.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisovf40.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisovf40.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 44) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisskygz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisskygz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisskygz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisskygz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 45) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzvf40.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzvf40.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzvf40.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzvf40.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -738,208 +737,208 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 			编辑框2.内容(u6587u4ef6u64cdu4f5c.读入资源文件("otisxwgz.txt","GBK"));
 		} else if (项目索引 == 47) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("gdcbgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("gdcbgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("gdcbgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("gdcbgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 48) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("tl3000.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("tl3000.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("tl3000.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("tl3000.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 49) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("disengmc2.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("disengmc2.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("disengmc2.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("disengmc2.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 50) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("disengtee.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("disengtee.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("disengtee.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("disengtee.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 51) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("disengtic3.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("disengtic3.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("disengtic3.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("disengtic3.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 52) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv55.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv55.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv55.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv55.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 53) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv60.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv60.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv60.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv60.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 54) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv150.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv150.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv150.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv150.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 55) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv180.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv180.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv180.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv180.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 56) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv190.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv190.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv190.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv190.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 57) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv330.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv330.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv330.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv330.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 58) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv620.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv620.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv620.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dongzhicv620.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 59) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dz631gz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dz631gz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dz631gz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("dz631gz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 60) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xunda300P.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xunda300P.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xunda300P.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xunda300P.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 61) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xunda3300.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xunda3300.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xunda3300.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xunda3300.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 62) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xunda5400.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xunda5400.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xunda5400.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xunda5400.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 63) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xunda5500.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xunda5500.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xunda5500.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xunda5500.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 64) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xundase32agz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xundase32agz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xundase32agz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xundase32agz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 65) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xsdas380.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xsdas380.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xsdas380.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xsdas380.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 66) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xsdsm.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xsdsm.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xsdsm.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xsdsm.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 67) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xsds8.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xsds8.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xsds8.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xsds8.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 68) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xsdf5021.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xsdf5021.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xsdf5021.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xsdf5021.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 69) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk900.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk900.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk900.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk900.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 70) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk1000.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk1000.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk1000.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk1000.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 71) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk1100gz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk1100gz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk1100gz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk1100gz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 72) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk2000gz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk2000gz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk2000gz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk2000gz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -947,16 +946,16 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 		} else if (项目索引 == 73) {
 			// The resource for this index is also loaded by index 76.
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk3000.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk3000.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk3000.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk3000.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 74) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk3000IIgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk3000IIgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk3000IIgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk3000IIgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -964,8 +963,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 		} else if (项目索引 == 75) {
 			// The resource for this index is also loaded by index 77.
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk5000.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk5000.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk5000.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk5000.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -974,8 +973,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 			// This index loads the same resource as index 73, so both items produce identical
 			// lists.
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk3000.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk3000.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk3000.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk3000.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -984,88 +983,88 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 			// This index loads the same resource as index 75, so both items produce identical
 			// lists.
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk5000.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk5000.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk5000.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk5000.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 78) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("fsdgzm.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("fsdgzm.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("fsdgzm.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("fsdgzm.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 79) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("lgBL2000.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("lgBL2000.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("lgBL2000.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("lgBL2000.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 80) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("klgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("klgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("klgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("klgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 81) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xmdss.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xmdss.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xmdss.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xmdss.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 82) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xmmgp.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xmmgp.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xmmgp.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xmmgp.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 83) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xmSI210.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xmSI210.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xmSI210.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xmSI210.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 84) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("kyCTRL80M2.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("kyCTRL80M2.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("kyCTRL80M2.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("kyCTRL80M2.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 85) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ky20.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ky20.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ky20.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ky20.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 86) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("jlgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("jlgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("jlgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("jlgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 87) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("SL6000gz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("SL6000gz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("SL6000gz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("SL6000gz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -1073,192 +1072,192 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 		} else if (项目索引 == 88) {
 			// This index loads the same resource as index 40.
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzgzm.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzgzm.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzgzm.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzgzm.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 89) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("wb.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("wb.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("wb.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("wb.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 90) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("cy168.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("cy168.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("cy168.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("cy168.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 91) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("diao.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("diao.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("diao.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("diao.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 92) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sygz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sygz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sygz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sygz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 93) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("fsgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("fsgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("fsgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("fsgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 94) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("adbgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("adbgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("adbgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("adbgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 95) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("trgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("trgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("trgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("trgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 96) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xlgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xlgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xlgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xlgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 97) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("hdgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("hdgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("hdgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("hdgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 98) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("lygz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("lygz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("lygz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("lygz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 99) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mggz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mggz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mggz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mggz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 100) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sxgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sxgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sxgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sxgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 101) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ysdgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ysdgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ysdgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("ysdgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 102) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("bltMPK708Cgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("bltMPK708Cgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("bltMPK708Cgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("bltMPK708Cgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 103) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xj5000gz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xj5000gz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xj5000gz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xj5000gz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 104) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xd5600gz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xd5600gz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xd5600gz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xd5600gz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 105) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xj2300gz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xj2300gz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xj2300gz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xj2300gz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 106) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xjstiagz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xjstiagz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xjstiagz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xjstiagz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 107) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("lwgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("lwgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("lwgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("lwgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 108) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xdf5gz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xdf5gz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xdf5gz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xdf5gz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 109) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xdf7gz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xdf7gz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xdf7gz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xdf7gz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 110) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("smpgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("smpgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("smpgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("smpgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 			}
 		} else if (项目索引 == 111) {
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("jljjgz.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("jljjgz.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("jljjgz.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("jljjgz.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -1267,8 +1266,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 			// This index loads the same resource as indices 40 and 88, so all three produce the
 			// same list.
 			高级列表框1.清空项目();
-			代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzgzm.txt","GBK"), "<", ":");
-			内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzgzm.txt","GBK"), ":", ">");
+			代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzgzm.txt","GBK"), "<", ":");
+			内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzgzm.txt","GBK"), ":", ">");
 			while (计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码))) {
 				高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
 				计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -1339,8 +1338,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
             // The same resource file is read twice. Text between "<" and ":" becomes the codes,
             // and text between ":" and ">" becomes the descriptions. For example, an entry
             // "<32:text>" gives 代码 "32" and 内容 "text".
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("zanwu.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("zanwu.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("zanwu.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("zanwu.txt", "GBK"), ":", ">");
             // The bound comes from 代码 alone, while 内容 is read at the same index. Each file
             // therefore has to yield one description per code, in the same order. The step only
             // adds 1 to 计次, routed through the variant types.
@@ -1349,64 +1348,64 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
             }
         } else if (项目索引 == 1) {
             高级列表框1.清空项目();
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("grft.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("grft.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("grft.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("grft.txt", "GBK"), ":", ">");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
             }
         } else if (项目索引 == 2) {
             高级列表框1.清空项目();
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rle10.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rle10.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rle10.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rle10.txt", "GBK"), ":", ">");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
             }
         } else if (项目索引 == 3) {
             高级列表框1.清空项目();
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlhxft.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlhxft.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlhxft.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlhxft.txt", "GBK"), ":", ">");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
             }
         } else if (项目索引 == 4) {
             高级列表框1.清空项目();
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlexft.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlexft.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlexft.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlexft.txt", "GBK"), ":", ">");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
             }
         } else if (项目索引 == 5) {
             高级列表框1.清空项目();
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlhe12ft.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlhe12ft.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlhe12ft.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("rlhe12ft.txt", "GBK"), ":", ">");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
             }
         } else if (项目索引 == 6) {
             高级列表框1.清空项目();
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sltyft.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sltyft.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sltyft.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("sltyft.txt", "GBK"), ":", ">");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
             }
         } else if (项目索引 == 7) {
             高级列表框1.清空项目();
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otis506.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otis506.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otis506.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otis506.txt", "GBK"), ":", ">");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
             }
         } else if (项目索引 == 8) {
             高级列表框1.清空项目();
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisstar.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisstar.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisstar.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otisstar.txt", "GBK"), ":", ">");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
             }
         } else if (项目索引 == 9) {
             高级列表框1.清空项目();
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otis508.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otis508.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otis508.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("otis508.txt", "GBK"), ":", ">");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
             }
@@ -1417,50 +1416,50 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
             编辑框2.内容(u6587u4ef6u64cdu4f5c.读入资源文件("otislink.txt", "GBK"));
         } else if (项目索引 == 11) {
             高级列表框1.清空项目();
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xd9000.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xd9000.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xd9000.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xd9000.txt", "GBK"), ":", ">");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
             }
         } else if (项目索引 == 12) {
             高级列表框1.清空项目();
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xd9300.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xd9300.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xd9300.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xd9300.txt", "GBK"), ":", ">");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
             }
         } else if (项目索引 == 13) {
             高级列表框1.清空项目();
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("tle300.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("tle300.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("tle300.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("tle300.txt", "GBK"), ":", ">");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
             }
         } else if (项目索引 == 14) {
             高级列表框1.清空项目();
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("tl501gz.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("tl501gz.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("tl501gz.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("tl501gz.txt", "GBK"), ":", ">");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
             }
         } else if (项目索引 == 15) {
             高级列表框1.清空项目();
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("tlge20k.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("tlge20k.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("tlge20k.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("tlge20k.txt", "GBK"), ":", ">");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
             }
         } else if (项目索引 == 16) {
             高级列表框1.清空项目();
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk2000gz.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk2000gz.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk2000gz.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("mnk2000gz.txt", "GBK"), ":", ">");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
             }
         } else if (项目索引 == 17) {
             高级列表框1.清空项目();
-            代码 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzIC1003gz.txt", "GBK"), "<", ":");
-            内容 = (String[]) u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzIC1003gz.txt", "GBK"), ":", ">");
+            代码 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzIC1003gz.txt", "GBK"), "<", ":");
+            内容 = u6587u672cu64cdu4f5c.取指定文本(u6587u4ef6u64cdu4f5c.读入资源文件("xzIC1003gz.txt", "GBK"), ":", ">");
             for (; 计次 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(代码)); 计次 = IntegerVariant.getIntegerVariant(计次).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 高级列表框1.添加项目("", 代码[计次], 内容[计次], "", "");
             }

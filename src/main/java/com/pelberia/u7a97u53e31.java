@@ -213,7 +213,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     } else {
       图片列表框1.清空项目();
       String[] 文件夹;
-      文件夹 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "文件名=", "/大小=");
+      文件夹 = u6587u672cu64cdu4f5c.取指定文本(源码, "文件名=", "/大小=");
       for (int 索引 = 0; 索引 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件夹)); 索引 = IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
         // Skips the entry named fenlei.php, the same script the request targets.
         if (!文件夹[索引].equals("fenlei.php")) {
@@ -248,12 +248,12 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
       高级列表框1.可视(true);
       高级列表框1.清空项目();
       String[] 文件名;
-      文件名 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "文件名=", "/大小=");
+      文件名 = u6587u672cu64cdu4f5c.取指定文本(源码, "文件名=", "/大小=");
       // 页文件名 and 页文件大小 are kept as parallel arrays for the search in 按钮2$被单击. Index i of one must
       // match index i of the other.
       页文件名 = 文件名;
       String[] 大小;
-      大小 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "/大小=", "<br>");
+      大小 = u6587u672cu64cdu4f5c.取指定文本(源码, "/大小=", "<br>");
       页文件大小 = 大小;
       for (int 索引 = 0; 索引 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(文件名)); 索引 = IntegerVariant.getIntegerVariant(索引).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
         高级列表框1.添加项目("top_xuanzhong.png", 文件名[索引], "", "", 大小[索引]);

@@ -75,7 +75,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		// title must stay the bare file name.
 		下载目录 = u5b58u50a8u5361u7c7b.取存储卡路径() + "/.studaydown/";
 		高级列表框2.清空项目();
-		String[] 我的下载 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(下载目录, ".pdf"), "\n");
+		String[] 我的下载 = u6587u672cu64cdu4f5c.分割文本(u6587u4ef6u64cdu4f5c.寻找文件后缀名(下载目录, ".pdf"), "\n");
 		索引 = 0;
 		while (索引 < u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(我的下载))) {
 			// The "***" suffix gives the extraction an end marker, so the title is everything
