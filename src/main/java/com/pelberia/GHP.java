@@ -224,7 +224,7 @@ GHP.可否滚动(false);
 // Each component gets its defaults before any property is set on it, the same order as for the
 // window. Every block below repeats this step.
 Objects.initializeProperties(u6807u7b7e1Impl);
-标签1 = (u6807u7b7e) u6807u7b7e1Impl;
+标签1 = u6807u7b7e1Impl;
 // Worked example on a 1080 x 2400 screen with a 100 px status bar, giving 2300 px of usable
 // height. Left 0.05 × 1080 = 54, top 0.053 × 2300 = 121.9, width 0.9 × 1080 = 972, height 0.316 ×
 // 2300 = 726.8. The fractional values pass through 取整 before the int cast.
@@ -248,7 +248,7 @@ Objects.initializeProperties(u6807u7b7e1Impl);
 标签1.可视(true);}
 { u7f16u8f91u6846Impl u7f16u8f91u68461Impl = new u7f16u8f91u6846Impl(GHP);
 Objects.initializeProperties(u7f16u8f91u68461Impl);
-编辑框1 = (u7f16u8f91u6846) u7f16u8f91u68461Impl;
+编辑框1 = u7f16u8f91u68461Impl;
 // Spans 0.188 to 0.813 of the width and 0.105 to 0.316 of the usable height. That lies entirely
 // inside 标签1 (0.05 to 0.95 and 0.053 to 0.369), which is created first.
 编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -268,9 +268,9 @@ Objects.initializeProperties(u7f16u8f91u68461Impl);
 编辑框1.背景图片("12.png");
 编辑框1.透明度(255);
 编辑框1.可视(true);}
-{ u7f16u8f91u6846Impl u7f16u8f91u60462Impl = new u7f16u8f91u6846Impl(GHP);
-Objects.initializeProperties(u7f16u8f91u60462Impl);
-编辑框2 = (u7f16u8f91u6846) u7f16u8f91u60462Impl;
+{ u7f16u8f91u6846Impl u7f16u8f91u68462Impl = new u7f16u8f91u6846Impl(GHP);
+Objects.initializeProperties(u7f16u8f91u68462Impl);
+编辑框2 = u7f16u8f91u68462Impl;
 编辑框2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 // Spans 0.05 to 0.95 of the width and 0.404 to 0.967 of the usable height. This encloses every
 // keypad button (0.063 to 0.938 wide, 0.422 to 0.95 tall), and the box is created before all of
@@ -292,7 +292,7 @@ Objects.initializeProperties(u7f16u8f91u60462Impl);
 编辑框2.可视(true);}
 { u6309u94aeImpl u6309u94ae1Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae1Impl);
-按钮1 = (u6309u94ae) u6309u94ae1Impl;
+按钮1 = u6309u94ae1Impl;
 // Keypad grid: five columns with left edges at 0.063, 0.238, 0.413, 0.588 and 0.763 of the screen
 // width. Each step equals the 0.175 button width, so neighbours touch with no gap and the last
 // column ends at 0.938. At 1080 px wide this gives left 68.04, width 189, and the next column at
@@ -319,7 +319,7 @@ Objects.initializeProperties(u6309u94ae1Impl);
 按钮1.可视(true);}
 { u6309u94aeImpl u6309u94ae2Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae2Impl);
-按钮2 = (u6309u94ae) u6309u94ae2Impl;
+按钮2 = u6309u94ae2Impl;
 // Row 1, column 2.
 按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -339,7 +339,7 @@ Objects.initializeProperties(u6309u94ae2Impl);
 按钮2.可视(true);}
 { u6309u94aeImpl u6309u94ae3Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae3Impl);
-按钮3 = (u6309u94ae) u6309u94ae3Impl;
+按钮3 = u6309u94ae3Impl;
 // Row 1, column 4.
 按钮3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -359,7 +359,7 @@ Objects.initializeProperties(u6309u94ae3Impl);
 按钮3.可视(true);}
 { u6309u94aeImpl u6309u94ae4Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae4Impl);
-按钮4 = (u6309u94ae) u6309u94ae4Impl;
+按钮4 = u6309u94ae4Impl;
 // Row 1, column 5.
 按钮4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -379,7 +379,7 @@ Objects.initializeProperties(u6309u94ae4Impl);
 按钮4.可视(true);}
 { u6309u94aeImpl u6309u94ae5Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae5Impl);
-按钮5 = (u6309u94ae) u6309u94ae5Impl;
+按钮5 = u6309u94ae5Impl;
 // Row 1, column 3.
 按钮5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -399,7 +399,7 @@ Objects.initializeProperties(u6309u94ae5Impl);
 按钮5.可视(true);}
 { u6309u94aeImpl u6309u94ae6Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae6Impl);
-按钮6 = (u6309u94ae) u6309u94ae6Impl;
+按钮6 = u6309u94ae6Impl;
 // Row 2, column 5; the blue 标签28 sits on its lower left.
 按钮6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -419,7 +419,7 @@ Objects.initializeProperties(u6309u94ae6Impl);
 按钮6.可视(true);}
 { u6309u94aeImpl u6309u94ae7Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae7Impl);
-按钮7 = (u6309u94ae) u6309u94ae7Impl;
+按钮7 = u6309u94ae7Impl;
 // Row 4, column 5; the blue 标签26 sits on it.
 按钮7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -439,7 +439,7 @@ Objects.initializeProperties(u6309u94ae7Impl);
 按钮7.可视(true);}
 { u6309u94aeImpl u6309u94ae8Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae8Impl);
-按钮8 = (u6309u94ae) u6309u94ae8Impl;
+按钮8 = u6309u94ae8Impl;
 // Row 3, column 5; the blue 标签27 sits on it.
 按钮8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -459,7 +459,7 @@ Objects.initializeProperties(u6309u94ae8Impl);
 按钮8.可视(true);}
 { u6309u94aeImpl u6309u94ae9Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae9Impl);
-按钮9 = (u6309u94ae) u6309u94ae9Impl;
+按钮9 = u6309u94ae9Impl;
 // Row 5, column 5; the blue 标签25 sits on it.
 按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -479,7 +479,7 @@ Objects.initializeProperties(u6309u94ae9Impl);
 按钮9.可视(true);}
 { u6309u94aeImpl u6309u94ae10Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae10Impl);
-按钮10 = (u6309u94ae) u6309u94ae10Impl;
+按钮10 = u6309u94ae10Impl;
 // Bottom-row key outside the grid: left 0.775, 0.153 wide and 0.075 tall, top 0.868, so it ends at
 // 0.928. START and STOP share this size. Column 5 has no row-6 grid button, so the two never
 // overlap.
@@ -503,7 +503,7 @@ Objects.initializeProperties(u6309u94ae10Impl);
 按钮10.可视(true);}
 { u6309u94aeImpl u6309u94ae11Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae11Impl);
-按钮11 = (u6309u94ae) u6309u94ae11Impl;
+按钮11 = u6309u94ae11Impl;
 // Row 2, column 4.
 按钮11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -523,7 +523,7 @@ Objects.initializeProperties(u6309u94ae11Impl);
 按钮11.可视(true);}
 { u6309u94aeImpl u6309u94ae12Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae12Impl);
-按钮12 = (u6309u94ae) u6309u94ae12Impl;
+按钮12 = u6309u94ae12Impl;
 // Row 2, column 1.
 按钮12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -543,7 +543,7 @@ Objects.initializeProperties(u6309u94ae12Impl);
 按钮12.可视(true);}
 { u6309u94aeImpl u6309u94ae13Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae13Impl);
-按钮13 = (u6309u94ae) u6309u94ae13Impl;
+按钮13 = u6309u94ae13Impl;
 // Row 2, column 2.
 按钮13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮13.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -563,7 +563,7 @@ Objects.initializeProperties(u6309u94ae13Impl);
 按钮13.可视(true);}
 { u6309u94aeImpl u6309u94ae14Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae14Impl);
-按钮14 = (u6309u94ae) u6309u94ae14Impl;
+按钮14 = u6309u94ae14Impl;
 // Row 2, column 3.
 按钮14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -583,7 +583,7 @@ Objects.initializeProperties(u6309u94ae14Impl);
 按钮14.可视(true);}
 { u6309u94aeImpl u6309u94ae15Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae15Impl);
-按钮15 = (u6309u94ae) u6309u94ae15Impl;
+按钮15 = u6309u94ae15Impl;
 // Row 3, column 4.
 按钮15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -603,7 +603,7 @@ Objects.initializeProperties(u6309u94ae15Impl);
 按钮15.可视(true);}
 { u6309u94aeImpl u6309u94ae16Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae16Impl);
-按钮16 = (u6309u94ae) u6309u94ae16Impl;
+按钮16 = u6309u94ae16Impl;
 // Row 3, column 3.
 按钮16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -623,7 +623,7 @@ Objects.initializeProperties(u6309u94ae16Impl);
 按钮16.可视(true);}
 { u6309u94aeImpl u6309u94ae17Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae17Impl);
-按钮17 = (u6309u94ae) u6309u94ae17Impl;
+按钮17 = u6309u94ae17Impl;
 // Row 4, column 4.
 按钮17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -643,7 +643,7 @@ Objects.initializeProperties(u6309u94ae17Impl);
 按钮17.可视(true);}
 { u6309u94aeImpl u6309u94ae18Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae18Impl);
-按钮18 = (u6309u94ae) u6309u94ae18Impl;
+按钮18 = u6309u94ae18Impl;
 // Row 3, column 1.
 按钮18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -663,7 +663,7 @@ Objects.initializeProperties(u6309u94ae18Impl);
 按钮18.可视(true);}
 { u6309u94aeImpl u6309u94ae19Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae19Impl);
-按钮19 = (u6309u94ae) u6309u94ae19Impl;
+按钮19 = u6309u94ae19Impl;
 // Row 3, column 2.
 按钮19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮19.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.598).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -683,7 +683,7 @@ Objects.initializeProperties(u6309u94ae19Impl);
 按钮19.可视(true);}
 { u6309u94aeImpl u6309u94ae20Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae20Impl);
-按钮20 = (u6309u94ae) u6309u94ae20Impl;
+按钮20 = u6309u94ae20Impl;
 // Row 4, column 3.
 按钮20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -703,7 +703,7 @@ Objects.initializeProperties(u6309u94ae20Impl);
 按钮20.可视(true);}
 { u6309u94aeImpl u6309u94ae21Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae21Impl);
-按钮21 = (u6309u94ae) u6309u94ae21Impl;
+按钮21 = u6309u94ae21Impl;
 // Row 5, column 3.
 按钮21.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮21.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -723,7 +723,7 @@ Objects.initializeProperties(u6309u94ae21Impl);
 按钮21.可视(true);}
 { u6309u94aeImpl u6309u94ae22Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae22Impl);
-按钮22 = (u6309u94ae) u6309u94ae22Impl;
+按钮22 = u6309u94ae22Impl;
 // Row 5, column 4.
 按钮22.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮22.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -743,7 +743,7 @@ Objects.initializeProperties(u6309u94ae22Impl);
 按钮22.可视(true);}
 { u6309u94aeImpl u6309u94ae23Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae23Impl);
-按钮23 = (u6309u94ae) u6309u94ae23Impl;
+按钮23 = u6309u94ae23Impl;
 // Row 4, column 1.
 按钮23.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮23.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -763,7 +763,7 @@ Objects.initializeProperties(u6309u94ae23Impl);
 按钮23.可视(true);}
 { u6309u94aeImpl u6309u94ae24Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae24Impl);
-按钮24 = (u6309u94ae) u6309u94ae24Impl;
+按钮24 = u6309u94ae24Impl;
 // Row 4, column 2.
 按钮24.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮24.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.686).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -783,7 +783,7 @@ Objects.initializeProperties(u6309u94ae24Impl);
 按钮24.可视(true);}
 { u6309u94aeImpl u6309u94ae25Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae25Impl);
-按钮25 = (u6309u94ae) u6309u94ae25Impl;
+按钮25 = u6309u94ae25Impl;
 // Row 5, column 2.
 按钮25.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.238).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮25.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -803,7 +803,7 @@ Objects.initializeProperties(u6309u94ae25Impl);
 按钮25.可视(true);}
 { u6309u94aeImpl u6309u94ae26Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae26Impl);
-按钮26 = (u6309u94ae) u6309u94ae26Impl;
+按钮26 = u6309u94ae26Impl;
 // Row 5, column 1.
 按钮26.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮26.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -823,7 +823,7 @@ Objects.initializeProperties(u6309u94ae26Impl);
 按钮26.可视(true);}
 { u6309u94aeImpl u6309u94ae27Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae27Impl);
-按钮27 = (u6309u94ae) u6309u94ae27Impl;
+按钮27 = u6309u94ae27Impl;
 // Row 6, column 3. Only columns 3 and 4 of row 6 hold grid buttons; START and STOP fill the left
 // side of that row.
 按钮27.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -846,7 +846,7 @@ Objects.initializeProperties(u6309u94ae27Impl);
 按钮27.可视(true);}
 { u6309u94aeImpl u6309u94ae28Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae28Impl);
-按钮28 = (u6309u94ae) u6309u94ae28Impl;
+按钮28 = u6309u94ae28Impl;
 // Row 6, column 4.
 按钮28.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.588).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮28.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -866,7 +866,7 @@ Objects.initializeProperties(u6309u94ae28Impl);
 按钮28.可视(true);}
 { u6309u94aeImpl u6309u94ae29Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae29Impl);
-按钮29 = (u6309u94ae) u6309u94ae29Impl;
+按钮29 = u6309u94ae29Impl;
 // START spans 0.075 to 0.228 and STOP 0.25 to 0.403, leaving a 0.022 gap between them.
 按钮29.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮29.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -886,7 +886,7 @@ Objects.initializeProperties(u6309u94ae29Impl);
 按钮29.可视(true);}
 { u6309u94aeImpl u6309u94ae30Impl = new u6309u94aeImpl(GHP);
 Objects.initializeProperties(u6309u94ae30Impl);
-按钮30 = (u6309u94ae) u6309u94ae30Impl;
+按钮30 = u6309u94ae30Impl;
 // Same size and row as START, with the same image as ENTER.
 按钮30.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 按钮30.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.868).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -906,7 +906,7 @@ Objects.initializeProperties(u6309u94ae30Impl);
 按钮30.可视(true);}
 { u6807u7b7eImpl u6807u7b7e2Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e2Impl);
-标签2 = (u6807u7b7e) u6807u7b7e2Impl;
+标签2 = u6807u7b7e2Impl;
 // Caption labels are 0.05 × 0.035 with a transparent background. Red letters start at the column's
 // left edge plus 0.112 and end 0.013 short of the next column. Their tops sit about 0.052 below
 // the row top, so each label's bottom meets the row's lower edge. All labels are created after the
@@ -928,7 +928,7 @@ Objects.initializeProperties(u6807u7b7e2Impl);
 标签2.可视(true);}
 { u6807u7b7eImpl u6807u7b7e3Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e3Impl);
-标签3 = (u6807u7b7e) u6807u7b7e3Impl;
+标签3 = u6807u7b7e3Impl;
 // Lower right of 按钮20 (row 4, column 3).
 标签3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -945,7 +945,7 @@ Objects.initializeProperties(u6807u7b7e3Impl);
 标签3.可视(true);}
 { u6807u7b7eImpl u6807u7b7e4Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e4Impl);
-标签4 = (u6807u7b7e) u6807u7b7e4Impl;
+标签4 = u6807u7b7e4Impl;
 // Lower right of 按钮24 (row 4, column 2).
 标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -962,7 +962,7 @@ Objects.initializeProperties(u6807u7b7e4Impl);
 标签4.可视(true);}
 { u6807u7b7eImpl u6807u7b7e5Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e5Impl);
-标签5 = (u6807u7b7e) u6807u7b7e5Impl;
+标签5 = u6807u7b7e5Impl;
 // Lower right of 按钮23 (row 4, column 1).
 标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -979,7 +979,7 @@ Objects.initializeProperties(u6807u7b7e5Impl);
 标签5.可视(true);}
 { u6807u7b7eImpl u6807u7b7e6Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e6Impl);
-标签6 = (u6807u7b7e) u6807u7b7e6Impl;
+标签6 = u6807u7b7e6Impl;
 // Lower right of 按钮15 (row 3, column 4).
 标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -996,7 +996,7 @@ Objects.initializeProperties(u6807u7b7e6Impl);
 标签6.可视(true);}
 { u6807u7b7eImpl u6807u7b7e7Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e7Impl);
-标签7 = (u6807u7b7e) u6807u7b7e7Impl;
+标签7 = u6807u7b7e7Impl;
 // Lower right of 按钮16 (row 3, column 3).
 标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1013,7 +1013,7 @@ Objects.initializeProperties(u6807u7b7e7Impl);
 标签7.可视(true);}
 { u6807u7b7eImpl u6807u7b7e8Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e8Impl);
-标签8 = (u6807u7b7e) u6807u7b7e8Impl;
+标签8 = u6807u7b7e8Impl;
 // Lower right of 按钮19 (row 3, column 2).
 标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1030,7 +1030,7 @@ Objects.initializeProperties(u6807u7b7e8Impl);
 标签8.可视(true);}
 { u6807u7b7eImpl u6807u7b7e9Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e9Impl);
-标签9 = (u6807u7b7e) u6807u7b7e9Impl;
+标签9 = u6807u7b7e9Impl;
 // Lower right of 按钮18 (row 3, column 1).
 标签9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1047,7 +1047,7 @@ Objects.initializeProperties(u6807u7b7e9Impl);
 标签9.可视(true);}
 { u6807u7b7eImpl u6807u7b7e10Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e10Impl);
-标签10 = (u6807u7b7e) u6807u7b7e10Impl;
+标签10 = u6807u7b7e10Impl;
 // Lower right of 按钮11 (row 2, column 4).
 标签10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1064,7 +1064,7 @@ Objects.initializeProperties(u6807u7b7e10Impl);
 标签10.可视(true);}
 { u6807u7b7eImpl u6807u7b7e11Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e11Impl);
-标签11 = (u6807u7b7e) u6807u7b7e11Impl;
+标签11 = u6807u7b7e11Impl;
 // Lower right of 按钮14 (row 2, column 3).
 标签11.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签11.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1081,7 +1081,7 @@ Objects.initializeProperties(u6807u7b7e11Impl);
 标签11.可视(true);}
 { u6807u7b7eImpl u6807u7b7e12Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e12Impl);
-标签12 = (u6807u7b7e) u6807u7b7e12Impl;
+标签12 = u6807u7b7e12Impl;
 // Lower right of 按钮13 (row 2, column 2).
 标签12.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签12.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1098,7 +1098,7 @@ Objects.initializeProperties(u6807u7b7e12Impl);
 标签12.可视(true);}
 { u6807u7b7eImpl u6807u7b7e13Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e13Impl);
-标签13 = (u6807u7b7e) u6807u7b7e13Impl;
+标签13 = u6807u7b7e13Impl;
 // Sits on STOP rather than a grid button: 0.35 to 0.40 lies inside STOP's 0.25 to 0.403. Its top
 // at 0.914 runs to 0.949, 0.006 past STOP's 0.943 bottom.
 标签13.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1116,7 +1116,7 @@ Objects.initializeProperties(u6807u7b7e13Impl);
 标签13.可视(true);}
 { u6807u7b7eImpl u6807u7b7e14Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e14Impl);
-标签14 = (u6807u7b7e) u6807u7b7e14Impl;
+标签14 = u6807u7b7e14Impl;
 // Sits on START, 0.175 to 0.225 inside START's 0.075 to 0.228.
 标签14.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签14.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1133,7 +1133,7 @@ Objects.initializeProperties(u6807u7b7e14Impl);
 标签14.可视(true);}
 { u6807u7b7eImpl u6807u7b7e15Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e15Impl);
-标签15 = (u6807u7b7e) u6807u7b7e15Impl;
+标签15 = u6807u7b7e15Impl;
 // Lower right of 按钮22 (row 5, column 4).
 标签15.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签15.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1150,7 +1150,7 @@ Objects.initializeProperties(u6807u7b7e15Impl);
 标签15.可视(true);}
 { u6807u7b7eImpl u6807u7b7e16Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e16Impl);
-标签16 = (u6807u7b7e) u6807u7b7e16Impl;
+标签16 = u6807u7b7e16Impl;
 // Lower right of 按钮21 (row 5, column 3).
 标签16.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签16.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1167,7 +1167,7 @@ Objects.initializeProperties(u6807u7b7e16Impl);
 标签16.可视(true);}
 { u6807u7b7eImpl u6807u7b7e17Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e17Impl);
-标签17 = (u6807u7b7e) u6807u7b7e17Impl;
+标签17 = u6807u7b7e17Impl;
 // Lower right of 按钮25 (row 5, column 2).
 标签17.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签17.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1184,7 +1184,7 @@ Objects.initializeProperties(u6807u7b7e17Impl);
 标签17.可视(true);}
 { u6807u7b7eImpl u6807u7b7e18Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e18Impl);
-标签18 = (u6807u7b7e) u6807u7b7e18Impl;
+标签18 = u6807u7b7e18Impl;
 // Lower right of 按钮26 (row 5, column 1).
 标签18.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签18.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1201,7 +1201,7 @@ Objects.initializeProperties(u6807u7b7e18Impl);
 标签18.可视(true);}
 { u6807u7b7eImpl u6807u7b7e19Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e19Impl);
-标签19 = (u6807u7b7e) u6807u7b7e19Impl;
+标签19 = u6807u7b7e19Impl;
 // Lower right of 按钮17 (row 4, column 4).
 标签19.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签19.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1218,7 +1218,7 @@ Objects.initializeProperties(u6807u7b7e19Impl);
 标签19.可视(true);}
 { u6807u7b7eImpl u6807u7b7e20Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e20Impl);
-标签20 = (u6807u7b7e) u6807u7b7e20Impl;
+标签20 = u6807u7b7e20Impl;
 // Lower right of 按钮27 (row 6, column 3).
 标签20.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.525).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签20.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1235,7 +1235,7 @@ Objects.initializeProperties(u6807u7b7e20Impl);
 标签20.可视(true);}
 { u6807u7b7eImpl u6807u7b7e21Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e21Impl);
-标签21 = (u6807u7b7e) u6807u7b7e21Impl;
+标签21 = u6807u7b7e21Impl;
 // Lower right of 按钮28 (row 6, column 4).
 标签21.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签21.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1252,7 +1252,7 @@ Objects.initializeProperties(u6807u7b7e21Impl);
 标签21.可视(true);}
 { u6807u7b7eImpl u6807u7b7e22Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e22Impl);
-标签22 = (u6807u7b7e) u6807u7b7e22Impl;
+标签22 = u6807u7b7e22Impl;
 // Blue captions sit 0.012 in from a button's left edge, or exactly on it for START, STOP and
 // ENTER. This one starts at START's left edge, 0.075, with top 0.91.
 标签22.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -1271,7 +1271,7 @@ Objects.initializeProperties(u6807u7b7e22Impl);
 标签22.可视(true);}
 { u6807u7b7eImpl u6807u7b7e23Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e23Impl);
-标签23 = (u6807u7b7e) u6807u7b7e23Impl;
+标签23 = u6807u7b7e23Impl;
 // Starts at STOP's left edge, 0.25.
 标签23.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签23.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1288,7 +1288,7 @@ Objects.initializeProperties(u6807u7b7e23Impl);
 标签23.可视(true);}
 { u6807u7b7eImpl u6807u7b7e24Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e24Impl);
-标签24 = (u6807u7b7e) u6807u7b7e24Impl;
+标签24 = u6807u7b7e24Impl;
 // Starts at ENTER's left edge, 0.775.
 标签24.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签24.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1305,7 +1305,7 @@ Objects.initializeProperties(u6807u7b7e24Impl);
 标签24.可视(true);}
 { u6807u7b7eImpl u6807u7b7e25Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e25Impl);
-标签25 = (u6807u7b7e) u6807u7b7e25Impl;
+标签25 = u6807u7b7e25Impl;
 // On 按钮9 (row 5, column 5); 0.775 is 0.012 inside column 5's 0.763 edge.
 标签25.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签25.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.826).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1322,7 +1322,7 @@ Objects.initializeProperties(u6807u7b7e25Impl);
 标签25.可视(true);}
 { u6807u7b7eImpl u6807u7b7e26Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e26Impl);
-标签26 = (u6807u7b7e) u6807u7b7e26Impl;
+标签26 = u6807u7b7e26Impl;
 // On 按钮7 (row 4, column 5).
 标签26.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签26.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.738).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1339,7 +1339,7 @@ Objects.initializeProperties(u6807u7b7e26Impl);
 标签26.可视(true);}
 { u6807u7b7eImpl u6807u7b7e27Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e27Impl);
-标签27 = (u6807u7b7e) u6807u7b7e27Impl;
+标签27 = u6807u7b7e27Impl;
 // On 按钮8 (row 3, column 5).
 标签27.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签27.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
@@ -1356,7 +1356,7 @@ Objects.initializeProperties(u6807u7b7e27Impl);
 标签27.可视(true);}
 { u6807u7b7eImpl u6807u7b7e28Impl = new u6807u7b7eImpl(GHP);
 Objects.initializeProperties(u6807u7b7e28Impl);
-标签28 = (u6807u7b7e) u6807u7b7e28Impl;
+标签28 = u6807u7b7e28Impl;
 // On 按钮6 (row 2, column 5). Its text matches the red 标签5; the two differ only in colour and place.
 标签28.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.775).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 标签28.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));

@@ -182,10 +182,10 @@ public class u4e95u9053 extends u7a97u53e3Impl {
         井道.显示方式(1);
         井道.可否滚动(false);
         // Every control follows the same steps: construct with the window, initialise its
-        // properties, cast to the interface field, then set position, size and look.
+        // properties, assign it to its field, then set position, size and look.
         com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl temp1 = new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(井道);
         com.e4a.runtime.Objects.initializeProperties(temp1);
-        编辑框1=(u7f16u8f91u6846)temp1;
+        编辑框1=temp1;
         // Horizontal values are fractions of the screen width, and vertical values are fractions
         // of the screen height minus the status bar height, made whole by 取整 and cast to int. With
         // a 1920 screen height and an 80 status bar, the usable height is 1840, so the top is
@@ -210,7 +210,7 @@ public class u4e95u9053 extends u7a97u53e3Impl {
         编辑框1.可视(true);
         com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl temp2 = new com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl(井道);
         com.e4a.runtime.Objects.initializeProperties(temp2);
-        下拉列表框1=(u4e0bu62c9u5217u8868u6846)temp2;
+        下拉列表框1=temp2;
         下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         // The width factor 0.35 equals 按钮1's left factor, so the button starts where the list box
@@ -220,7 +220,7 @@ public class u4e95u9053 extends u7a97u53e3Impl {
         下拉列表框1.可视(true);
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl temp3 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(井道);
         com.e4a.runtime.Objects.initializeProperties(temp3);
-        标签1=(u6807u7b7e)temp3;
+        标签1=temp3;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -236,7 +236,7 @@ public class u4e95u9053 extends u7a97u53e3Impl {
         标签1.可视(true);
         com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl temp4 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(井道);
         com.e4a.runtime.Objects.initializeProperties(temp4);
-        标签2=(u6807u7b7e)temp4;
+        标签2=temp4;
         // The left factor 0.45 plus the width factor 0.55 reaches the right edge. On a 1080 width
         // that is 486 + 594 = 1080.
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -254,7 +254,7 @@ public class u4e95u9053 extends u7a97u53e3Impl {
         标签2.可视(true);
         com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl temp5 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(井道);
         com.e4a.runtime.Objects.initializeProperties(temp5);
-        图片框1=(u56feu7247u6846)temp5;
+        图片框1=temp5;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.994).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -265,7 +265,7 @@ public class u4e95u9053 extends u7a97u53e3Impl {
         图片框1.可视(true);
         com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl temp6 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(井道);
         com.e4a.runtime.Objects.initializeProperties(temp6);
-        按钮1=(u6309u94ae)temp6;
+        按钮1=temp6;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

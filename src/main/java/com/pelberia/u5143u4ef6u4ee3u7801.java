@@ -290,7 +290,7 @@ public class u5143u4ef6u4ee3u7801 extends u7a97u53e3Impl {
         {
             u7f16u8f91u6846Impl 编辑框实现 = new u7f16u8f91u6846Impl(元件代码);
             Objects.initializeProperties(编辑框实现);
-            this.编辑框1 = (u7f16u8f91u6846) 编辑框实现;
+            this.编辑框1 = 编辑框实现;
             // A factor of 0 or 1 pins the box to the left edge with the full screen width. For
             // example, with width 1080 this gives left 0 and width 1080.
             编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -319,7 +319,7 @@ public class u5143u4ef6u4ee3u7801 extends u7a97u53e3Impl {
         {
             u4e0bu62c9u5217u8868u6846Impl 下拉实现 = new u4e0bu62c9u5217u8868u6846Impl(元件代码);
             Objects.initializeProperties(下拉实现);
-            this.下拉列表框1 = (u4e0bu62c9u5217u8868u6846) 下拉实现;
+            this.下拉列表框1 = 下拉实现;
             下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             下拉列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -329,7 +329,7 @@ public class u5143u4ef6u4ee3u7801 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(元件代码);
             Objects.initializeProperties(标签2实现);
-            this.标签2 = (u6807u7b7e) 标签2实现;
+            this.标签2 = 标签2实现;
             标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.134).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.55).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -347,7 +347,7 @@ public class u5143u4ef6u4ee3u7801 extends u7a97u53e3Impl {
         {
             u6807u7b7eImpl 标签1实现 = new u6807u7b7eImpl(元件代码);
             Objects.initializeProperties(标签1实现);
-            this.标签1 = (u6807u7b7e) 标签1实现;
+            this.标签1 = 标签1实现;
             标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -365,7 +365,7 @@ public class u5143u4ef6u4ee3u7801 extends u7a97u53e3Impl {
         {
             u56feu7247u6846Impl 图片实现 = new u56feu7247u6846Impl(元件代码);
             Objects.initializeProperties(图片实现);
-            this.图片框1 = (u56feu7247u6846) 图片实现;
+            this.图片框1 = 图片实现;
             图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             // The top at 0.18 sits just above the edit box at 0.185, so the grey line marks the
             // boundary between the controls and the text.
@@ -381,7 +381,7 @@ public class u5143u4ef6u4ee3u7801 extends u7a97u53e3Impl {
         {
             u6309u94aeImpl 按钮实现 = new u6309u94aeImpl(元件代码);
             Objects.initializeProperties(按钮实现);
-            this.按钮1 = (u6309u94ae) 按钮实现;
+            this.按钮1 = 按钮实现;
             按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
             按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
             按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

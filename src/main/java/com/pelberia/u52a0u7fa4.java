@@ -51,7 +51,7 @@ public class u52a0u7fa4 extends u7a97u53e3Impl {
     {
       u6807u7b7eImpl impl = new u6807u7b7eImpl(加群);
       Objects.initializeProperties(impl);
-      标签1 = (u6807u7b7e) impl;
+      标签1 = impl;
     }
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -69,7 +69,7 @@ public class u52a0u7fa4 extends u7a97u53e3Impl {
     {
       u6807u7b7eImpl impl = new u6807u7b7eImpl(加群);
       Objects.initializeProperties(impl);
-      标签2 = (u6807u7b7e) impl;
+      标签2 = impl;
     }
     标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

@@ -133,7 +133,7 @@ public class u54c1u724c extends u7a97u53e3Impl {
     {
     u6807u7b7eImpl impl=new u6807u7b7eImpl(品牌);
     Objects.initializeProperties(impl);
-    标签2=(u6807u7b7e)impl;
+    标签2=impl;
     }
     // Every position and size is a fraction of the screen width or of the screen height minus the
     // status bar. A byte 0 factor gives 0, and a byte 1 factor gives the full width.
@@ -154,7 +154,7 @@ public class u54c1u724c extends u7a97u53e3Impl {
     {
     u5217u8868u6846Impl impl=new u5217u8868u6846Impl(品牌);
     Objects.initializeProperties(impl);
-    列表框1=(u5217u8868u6846)impl;
+    列表框1=impl;
     }
     列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // The list's top uses the same 0.105 fraction as 标签2's height, so the list begins where the
@@ -171,7 +171,7 @@ public class u54c1u724c extends u7a97u53e3Impl {
     {
     u6309u94aeImpl impl=new u6309u94aeImpl(品牌);
     Objects.initializeProperties(impl);
-    按钮1=(u6309u94ae)impl;
+    按钮1=impl;
     }
     按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // Top 0.053 plus height 0.044 makes 0.097, so the button lies inside the label's 0.105 band.

@@ -167,7 +167,7 @@ public class u578bu53f7 extends u7a97u53e3Impl {
 				型号.可否滚动(false);
 			u6807u7b7eImpl 标签5实现 = new u6807u7b7eImpl(型号);
         Objects.initializeProperties(标签5实现);
-        标签5 = (u6807u7b7e)标签5实现;
+        标签5 = 标签5实现;
         // Left and width are fractions of the screen width. Top and height are fractions of the
         // screen height minus the status bar. For example, with a width of 1080 and a usable
         // height of 2000, 编辑框2 gets left 27, top 808, width 1026 and height 1020.
@@ -186,7 +186,7 @@ public class u578bu53f7 extends u7a97u53e3Impl {
         标签5.可视(true);
 			u7f16u8f91u6846Impl 编辑框1实现 = new u7f16u8f91u6846Impl(型号);
         Objects.initializeProperties(编辑框1实现);
-        编辑框1 = (u7f16u8f91u6846)编辑框1实现;
+        编辑框1 = 编辑框1实现;
         编辑框1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // The three controls stack vertically: 编辑框1 spans 0.264 to 0.334, 标签2 spans 0.334 to
         // 0.404, and 编辑框2 spans 0.404 to 0.914. Changing one top or height means shifting the
@@ -208,7 +208,7 @@ public class u578bu53f7 extends u7a97u53e3Impl {
         编辑框1.可视(true);
 			u7f16u8f91u6846Impl 编辑框2实现 = new u7f16u8f91u6846Impl(型号);
         Objects.initializeProperties(编辑框2实现);
-        编辑框2 = (u7f16u8f91u6846)编辑框2实现;
+        编辑框2 = 编辑框2实现;
         编辑框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         编辑框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         编辑框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -227,7 +227,7 @@ public class u578bu53f7 extends u7a97u53e3Impl {
         编辑框2.可视(true);
 			u6807u7b7eImpl 标签3实现 = new u6807u7b7eImpl(型号);
         Objects.initializeProperties(标签3实现);
-        标签3 = (u6807u7b7e)标签3实现;
+        标签3 = 标签3实现;
         标签3.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签3.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.949).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签3.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.3).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -243,7 +243,7 @@ public class u578bu53f7 extends u7a97u53e3Impl {
         标签3.可视(true);
 			u6309u94aeImpl 按钮1实现 = new u6309u94aeImpl(型号);
         Objects.initializeProperties(按钮1实现);
-        按钮1 = (u6309u94ae)按钮1实现;
+        按钮1 = 按钮1实现;
         按钮1.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮1.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮1.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -262,7 +262,7 @@ public class u578bu53f7 extends u7a97u53e3Impl {
         按钮1.可视(true);
 			u6807u7b7eImpl 标签2实现 = new u6807u7b7eImpl(型号);
         Objects.initializeProperties(标签2实现);
-        标签2 = (u6807u7b7e)标签2实现;
+        标签2 = 标签2实现;
         标签2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -278,7 +278,7 @@ public class u578bu53f7 extends u7a97u53e3Impl {
         标签2.可视(true);
 			u6807u7b7eImpl 标签4实现 = new u6807u7b7eImpl(型号);
         Objects.initializeProperties(标签4实现);
-        标签4 = (u6807u7b7e)标签4实现;
+        标签4 = 标签4实现;
         标签4.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签4.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签4.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -294,7 +294,7 @@ public class u578bu53f7 extends u7a97u53e3Impl {
         标签4.可视(true);
 			u56feu7247u6846Impl 图片框2实现 = new u56feu7247u6846Impl(型号);
         Objects.initializeProperties(图片框2实现);
-        图片框2 = (u56feu7247u6846)图片框2实现;
+        图片框2 = 图片框2实现;
         图片框2.左边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框2.顶边((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框2.宽度((int)(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -305,7 +305,7 @@ public class u578bu53f7 extends u7a97u53e3Impl {
         图片框2.可视(true);
 			u5217u8868u6846Impl 列表框1实现 = new u5217u8868u6846Impl(型号);
         Objects.initializeProperties(列表框1实现);
-        列表框1 = (u5217u8868u6846)列表框1实现;
+        列表框1 = 列表框1实现;
         列表框1.左边((int)(u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // The list starts under 标签5 (top 0.105) and runs to 1.002, so it covers the area used by
         // the edit boxes. The two modes are separated only by visibility.

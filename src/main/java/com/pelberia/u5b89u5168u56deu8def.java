@@ -372,7 +372,7 @@ public class u5b89u5168u56deu8def extends u7a97u53e3Impl {
 
          u7f16u8f91u6846Impl editBoxImpl = new u7f16u8f91u6846Impl(安全回路);
         Objects.initializeProperties(editBoxImpl);
-         编辑框1 = (u7f16u8f91u6846) editBoxImpl;
+         编辑框1 = editBoxImpl;
         // Horizontal values are fractions of screen width. Vertical values are fractions of screen
         // height minus the status bar. For example, with a 1920 px screen and a 60 px status bar
         // the usable height is 1860, so the top here is 0.185 × 1860 = 344.1, which becomes 344
@@ -402,7 +402,7 @@ public class u5b89u5168u56deu8def extends u7a97u53e3Impl {
          // Creating it later would make the handler run against an unset field.
          u4e0bu62c9u5217u8868u6846Impl dropDownImpl = new u4e0bu62c9u5217u8868u6846Impl(安全回路);
         Objects.initializeProperties(dropDownImpl);
-         下拉列表框1 = (u4e0bu62c9u5217u8868u6846) dropDownImpl;
+         下拉列表框1 = dropDownImpl;
         下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.013).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // Spans 0.013 to 0.313 of the width and ends left of 按钮1, which starts at 0.325.
@@ -412,7 +412,7 @@ public class u5b89u5168u56deu8def extends u7a97u53e3Impl {
 
          u6807u7b7eImpl label2Impl = new u6807u7b7eImpl(安全回路);
         Objects.initializeProperties(label2Impl);
-         标签2 = (u6807u7b7e) label2Impl;
+         标签2 = label2Impl;
         标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.575).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -431,7 +431,7 @@ public class u5b89u5168u56deu8def extends u7a97u53e3Impl {
 
          u6807u7b7eImpl label1Impl = new u6807u7b7eImpl(安全回路);
         Objects.initializeProperties(label1Impl);
-         标签1 = (u6807u7b7e) label1Impl;
+         标签1 = label1Impl;
         标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -449,7 +449,7 @@ public class u5b89u5168u56deu8def extends u7a97u53e3Impl {
 
          u56feu7247u6846Impl pictureBoxImpl = new u56feu7247u6846Impl(安全回路);
         Objects.initializeProperties(pictureBoxImpl);
-         图片框1 = (u56feu7247u6846) pictureBoxImpl;
+         图片框1 = pictureBoxImpl;
         图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.994).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -463,7 +463,7 @@ public class u5b89u5168u56deu8def extends u7a97u53e3Impl {
 
          u6309u94aeImpl buttonImpl = new u6309u94aeImpl(安全回路);
         Objects.initializeProperties(buttonImpl);
-         按钮1 = (u6309u94ae) buttonImpl;
+         按钮1 = buttonImpl;
         按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

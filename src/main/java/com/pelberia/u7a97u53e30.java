@@ -1543,7 +1543,7 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl);
-        标签4 = (u6807u7b7e) impl;
+        标签4 = impl;
         // Positions are fractions of the screen. Horizontal values scale 取屏幕宽度 and vertical ones
         // scale 取屏幕高度 minus 取状态栏高度, then go through 取整 and an int cast. For example, with a width
         // of 1080, a height of 2340 and a status bar of 60, the usable height is 2280. 按钮1's left
@@ -1572,7 +1572,7 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 
         u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl1);
-        按钮1 = (u6309u94ae) impl1;
+        按钮1 = impl1;
         // 按钮1 shares its top of 0.193 and height of 0.07 with 标签6 and 按钮8, so those three controls
         // form one row. Changing one of these fractions moves the control out of line with the
         // others.
@@ -1601,7 +1601,7 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl impl2 = new u7f16u8f91u6846Impl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl2);
-        编辑框1 = (u7f16u8f91u6846) impl2;
+        编辑框1 = impl2;
         // A left of 0.175 equals 标签6's width, so this box starts where that label ends on the same
         // row.
         编辑框1.左边((int) (u7b97u672fu8fd0u7b97
@@ -1629,7 +1629,7 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 
         u4e0bu62c9u5217u8868u6846Impl impl3 = new u4e0bu62c9u5217u8868u6846Impl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl3);
-        下拉列表框1 = (u4e0bu62c9u5217u8868u6846) impl3;
+        下拉列表框1 = impl3;
         // The two dropdowns sit side by side at a top of 0.108. 下拉列表框1 spans 0 to 0.475 of the
         // width and 下拉列表框2 spans 0.563 to 0.988.
         下拉列表框1.左边((int) (u7b97u672fu8fd0u7b97
@@ -1644,7 +1644,7 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 
         u7f16u8f91u6846Impl impl4 = new u7f16u8f91u6846Impl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl4);
-        编辑框2 = (u7f16u8f91u6846) impl4;
+        编辑框2 = impl4;
         编辑框2.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // A top of 0.281 plus a height of 0.668 ends at 0.949 of the usable height.
@@ -1673,7 +1673,7 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 
         u9ad8u7ea7u5217u8868u6846Impl impl5 = new u9ad8u7ea7u5217u8868u6846Impl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl5);
-        高级列表框1 = (u9ad8u7ea7u5217u8868u6846) impl5;
+        高级列表框1 = impl5;
         高级列表框1.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         高级列表框1.顶边((int) (u7b97u672fu8fd0u7b97
@@ -1702,7 +1702,7 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 
         u6309u94aeImpl impl6 = new u6309u94aeImpl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl6);
-        按钮2 = (u6309u94ae) impl6;
+        按钮2 = impl6;
         按钮2.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.顶边((int) (u7b97u672fu8fd0u7b97
@@ -1726,13 +1726,13 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 
         u65f6u949fImpl impl7 = new u65f6u949fImpl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl7);
-        时钟1 = (u65f6u949f) impl7;
+        时钟1 = impl7;
         // A period of 0 is set here. Any later change to the period comes from outside $define.
         时钟1.时钟周期(0);
 
         u4e0bu62c9u5217u8868u6846Impl impl8 = new u4e0bu62c9u5217u8868u6846Impl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl8);
-        下拉列表框3 = (u4e0bu62c9u5217u8868u6846) impl8;
+        下拉列表框3 = impl8;
         下拉列表框3.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         下拉列表框3.顶边((int) (u7b97u672fu8fd0u7b97
@@ -1745,19 +1745,19 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 
         u8bafu98deu8bedu97f3Impl impl9 = new u8bafu98deu8bedu97f3Impl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl9);
-        讯飞语音1 = (u8bafu98deu8bedu97f3) impl9;
+        讯飞语音1 = impl9;
 
         u4e0bu8f7du5668Impl impl10 = new u4e0bu8f7du5668Impl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl10);
-        下载器1 = (u4e0bu8f7du5668) impl10;
+        下载器1 = impl10;
 
         u591au7ebfu7a0bImpl impl11 = new u591au7ebfu7a0bImpl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl11);
-        多线程1 = (u591au7ebfu7a0b) impl11;
+        多线程1 = impl11;
 
         u4e0bu62c9u5217u8868u6846Impl impl12 = new u4e0bu62c9u5217u8868u6846Impl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl12);
-        下拉列表框2 = (u4e0bu62c9u5217u8868u6846) impl12;
+        下拉列表框2 = impl12;
         下拉列表框2.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         下拉列表框2.顶边((int) (u7b97u672fu8fd0u7b97
@@ -1770,7 +1770,7 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 
         u6309u94aeImpl impl13 = new u6309u94aeImpl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl13);
-        按钮4 = (u6309u94ae) impl13;
+        按钮4 = impl13;
         按钮4.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.766).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮4.顶边((int) (u7b97u672fu8fd0u7b97
@@ -1794,7 +1794,7 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 
         u6807u7b7eImpl impl14 = new u6807u7b7eImpl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl14);
-        标签6 = (u6807u7b7e) impl14;
+        标签6 = impl14;
         标签6.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签6.顶边((int) (u7b97u672fu8fd0u7b97
@@ -1816,7 +1816,7 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 
         u6309u94aeImpl impl15 = new u6309u94aeImpl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl15);
-        按钮5 = (u6309u94ae) impl15;
+        按钮5 = impl15;
         // A left of 0.863 plus a width of 0.125 ends at 0.988 of the width, the same right edge as
         // 下拉列表框2.
         按钮5.左边((int) (u7b97u672fu8fd0u7b97
@@ -1842,15 +1842,15 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 
         u76f8u673aImpl impl16 = new u76f8u673aImpl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl16);
-        相机1 = (u76f8u673a) impl16;
+        相机1 = impl16;
 
         u7cfbu7edfu8bbeu7f6eImpl impl17 = new u7cfbu7edfu8bbeu7f6eImpl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl17);
-        系统设置1 = (u7cfbu7edfu8bbeu7f6e) impl17;
+        系统设置1 = impl17;
 
         u6309u94aeImpl impl18 = new u6309u94aeImpl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl18);
-        按钮8 = (u6309u94ae) impl18;
+        按钮8 = impl18;
         // 按钮8 spans 0.625 to 0.75 of the width, and 按钮4 starts after it at 0.766.
         按钮8.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1875,7 +1875,7 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 
         u56feu7247u6846Impl impl19 = new u56feu7247u6846Impl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl19);
-        图片框1 = (u56feu7247u6846) impl19;
+        图片框1 = impl19;
         图片框1.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.顶边((int) (u7b97u672fu8fd0u7b97
@@ -1891,11 +1891,11 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
 
         oku6c89u6d78u5de5u5177Impl impl20 = new oku6c89u6d78u5de5u5177Impl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl20);
-        ok沉浸工具1 = (oku6c89u6d78u5de5u5177) impl20;
+        ok沉浸工具1 = impl20;
 
         oku5e95u90e8u5bfcu822au514du8d39u7248Impl impl21 = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口0);
         com.e4a.runtime.Objects.initializeProperties(impl21);
-        ok底部导航免费版1 = (oku5e95u90e8u5bfcu822au514du8d39u7248) impl21;
+        ok底部导航免费版1 = impl21;
         ok底部导航免费版1.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // A top of 0.897 plus a height of 0.105 comes to 1.002 of the usable height. 取整 of each

@@ -468,7 +468,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     窗口1.可否滚动(false);
     adPDFu9605u8bfbu5668Impl pdf阅读器Impl = new adPDFu9605u8bfbu5668Impl(窗口1);
     Objects.initializeProperties(pdf阅读器Impl);
-    adPDF阅读器1 = (adPDFu9605u8bfbu5668) pdf阅读器Impl;
+    adPDF阅读器1 = pdf阅读器Impl;
     // Positions are fractions of screen width, or of screen height minus status bar height. For
     // example, with 1920 and 60 the height base is 1860, so 0.905 gives 取整 of 1683.3.
     adPDF阅读器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -482,7 +482,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     adPDF阅读器1.可视(false);
     u6807u7b7eImpl 标签Impl = new u6807u7b7eImpl(窗口1);
     Objects.initializeProperties(标签Impl);
-    标签1 = (u6807u7b7e) 标签Impl;
+    标签1 = 标签Impl;
     标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
@@ -502,7 +502,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     标签1.可视(true);
     u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(窗口1);
     Objects.initializeProperties(按钮1Impl);
-    按钮1 = (u6309u94ae) 按钮1Impl;
+    按钮1 = 按钮1Impl;
     按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053)
@@ -525,7 +525,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮1.可视(true);
     u56feu7247u5217u8868u6846Impl 图片列表框Impl = new u56feu7247u5217u8868u6846Impl(窗口1);
     Objects.initializeProperties(图片列表框Impl);
-    图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框Impl;
+    图片列表框1 = 图片列表框Impl;
     图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
@@ -546,10 +546,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     图片列表框1.可视(true);
     u591au7ebfu7a0bImpl 多线程Impl = new u591au7ebfu7a0bImpl(窗口1);
     Objects.initializeProperties(多线程Impl);
-    多线程1 = (u591au7ebfu7a0b) 多线程Impl;
+    多线程1 = 多线程Impl;
     u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
     Objects.initializeProperties(高级列表框1Impl);
-    高级列表框1 = (u9ad8u7ea7u5217u8868u6846) 高级列表框1Impl;
+    高级列表框1 = 高级列表框1Impl;
     高级列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     高级列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
@@ -576,16 +576,16 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     高级列表框1.按钮高度(40);
     u8fdbu5ea6u5bf9u8bddu6846Impl 进度对话框Impl = new u8fdbu5ea6u5bf9u8bddu6846Impl(窗口1);
     Objects.initializeProperties(进度对话框Impl);
-    进度对话框1 = (u8fdbu5ea6u5bf9u8bddu6846) 进度对话框Impl;
+    进度对话框1 = 进度对话框Impl;
     u4e0bu8f7du5668Impl 下载器Impl = new u4e0bu8f7du5668Impl(窗口1);
     Objects.initializeProperties(下载器Impl);
-    下载器1 = (u4e0bu8f7du5668) 下载器Impl;
+    下载器1 = 下载器Impl;
     u4e0bu8f7du5668u66f4u65b0u7248Impl 下载Impl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口1);
     Objects.initializeProperties(下载Impl);
-    下载 = (u4e0bu8f7du5668u66f4u65b0u7248) 下载Impl;
+    下载 = 下载Impl;
     u9ad8u7ea7u5217u8868u6846Impl 高级列表框2Impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口1);
     Objects.initializeProperties(高级列表框2Impl);
-    高级列表框2 = (u9ad8u7ea7u5217u8868u6846) 高级列表框2Impl;
+    高级列表框2 = 高级列表框2Impl;
     高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     高级列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105)
@@ -611,7 +611,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     高级列表框2.按钮高度(35);
     u7f16u8f91u6846Impl 编辑框Impl = new u7f16u8f91u6846Impl(窗口1);
     Objects.initializeProperties(编辑框Impl);
-    编辑框1 = (u7f16u8f91u6846) 编辑框Impl;
+    编辑框1 = 编辑框Impl;
     编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.147)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048)
@@ -635,7 +635,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     编辑框1.可视(true);
     u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(窗口1);
     Objects.initializeProperties(按钮2Impl);
-    按钮2 = (u6309u94ae) 按钮2Impl;
+    按钮2 = 按钮2Impl;
     按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.875)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.048)
@@ -658,10 +658,10 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     按钮2.可视(true);
     u4e0bu8f7du5668u66f4u65b0u7248Impl 下载器更新版Impl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口1);
     Objects.initializeProperties(下载器更新版Impl);
-    下载器更新版1 = (u4e0bu8f7du5668u66f4u65b0u7248) 下载器更新版Impl;
+    下载器更新版1 = 下载器更新版Impl;
     oku5e95u90e8u5bfcu822au514du8d39u7248Impl 底部导航Impl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口1);
     Objects.initializeProperties(底部导航Impl);
-    ok底部导航免费版1 = (oku5e95u90e8u5bfcu822au514du8d39u7248) 底部导航Impl;
+    ok底部导航免费版1 = 底部导航Impl;
     ok底部导航免费版1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0)
       .mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
     // This top and height are replaced in 窗口1$创建完毕 by values measured from the bottom of the
@@ -675,7 +675,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     ok底部导航免费版1.可视(true);
     oku6c89u6d78u5de5u5177Impl 沉浸工具Impl = new oku6c89u6d78u5de5u5177Impl(窗口1);
     Objects.initializeProperties(沉浸工具Impl);
-    ok沉浸工具1 = (oku6c89u6d78u5de5u5177) 沉浸工具Impl;
+    ok沉浸工具1 = 沉浸工具Impl;
     // Each pair here corresponds to a handler in this class named component$event, e.g. "按钮2",
     // "被单击" to 按钮2$被单击. Renaming a field or handler needs the matching string changed.
     EventDispatcher.registerEvent(this, "ok底部导航免费版1", "被单击");

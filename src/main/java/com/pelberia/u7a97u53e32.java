@@ -55,7 +55,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
     public void 窗口2$创建完毕() {
         u63a5u53e3u51fdu6570 测试1Obj = new u63a5u53e3u51fdu6570();
         Objects.initializeProperties(测试1Obj);
-        测试1 = (u63a5u53e3u51fdu6570) 测试1Obj;
+        测试1 = 测试1Obj;
 
         ok沉浸工具1.设置状态字体黑色(true);
         ok沉浸工具1.开启沉浸模式(0);
@@ -326,7 +326,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         窗口2.可否滚动(false);
         u6309u94aeImpl 按钮3Impl = new u6309u94aeImpl(this.窗口2);
         Objects.initializeProperties(按钮3Impl);
-        this.按钮3 = (u6309u94ae) 按钮3Impl;
+        this.按钮3 = 按钮3Impl;
         this.按钮3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.769)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.519)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.103)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,19 +345,19 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮3.可视(true);
         u9ad8u7ea7u83dcu5355Impl 高级菜单1Impl = new u9ad8u7ea7u83dcu5355Impl(this.窗口2);
         Objects.initializeProperties(高级菜单1Impl);
-        this.高级菜单1 = (u9ad8u7ea7u83dcu5355) 高级菜单1Impl;
+        this.高级菜单1 = 高级菜单1Impl;
         u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(this.窗口2);
         Objects.initializeProperties(多线程1Impl);
-        this.多线程1 = (u591au7ebfu7a0b) 多线程1Impl;
+        this.多线程1 = 多线程1Impl;
         u4e0bu8f7du5668Impl 下载器1Impl = new u4e0bu8f7du5668Impl(this.窗口2);
         Objects.initializeProperties(下载器1Impl);
-        this.下载器1 = (u4e0bu8f7du5668) 下载器1Impl;
+        this.下载器1 = 下载器1Impl;
         u9ad8u7ea7u83dcu5355Impl 高级菜单2Impl = new u9ad8u7ea7u83dcu5355Impl(this.窗口2);
         Objects.initializeProperties(高级菜单2Impl);
-        this.高级菜单2 = (u9ad8u7ea7u83dcu5355) 高级菜单2Impl;
+        this.高级菜单2 = 高级菜单2Impl;
         u6309u94aeImpl 按钮6Impl = new u6309u94aeImpl(this.窗口2);
         Objects.initializeProperties(按钮6Impl);
-        this.按钮6 = (u6309u94ae) 按钮6Impl;
+        this.按钮6 = 按钮6Impl;
         this.按钮6.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.519)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.33)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.144)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -376,7 +376,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮6.可视(true);
         u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签1Impl);
-        this.标签1 = (u6807u7b7e) 标签1Impl;
+        this.标签1 = 标签1Impl;
         this.标签1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.556)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.42)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -392,7 +392,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.标签1.可视(true);
         u6807u7b7eImpl 标签6Impl = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签6Impl);
-        this.标签6 = (u6807u7b7e) 标签6Impl;
+        this.标签6 = 标签6Impl;
         this.标签6.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.778)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签6.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.42)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签6.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -408,7 +408,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.标签6.可视(true);
         u6309u94aeImpl 按钮8Impl = new u6309u94aeImpl(this.窗口2);
         Objects.initializeProperties(按钮8Impl);
-        this.按钮8 = (u6309u94ae) 按钮8Impl;
+        this.按钮8 = 按钮8Impl;
         this.按钮8.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.75)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.334)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -427,7 +427,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮8.可视(true);
         u6309u94aeImpl 按钮4Impl = new u6309u94aeImpl(this.窗口2);
         Objects.initializeProperties(按钮4Impl);
-        this.按钮4 = (u6309u94ae) 按钮4Impl;
+        this.按钮4 = 按钮4Impl;
         this.按钮4.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.281)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.163)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.169)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -446,7 +446,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮4.可视(true);
         u6309u94aeImpl 按钮13Impl = new u6309u94aeImpl(this.窗口2);
         Objects.initializeProperties(按钮13Impl);
-        this.按钮13 = (u6309u94ae) 按钮13Impl;
+        this.按钮13 = 按钮13Impl;
         this.按钮13.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.506)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮13.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.163)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮13.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.169)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -465,7 +465,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮13.可视(true);
         u6309u94aeImpl 按钮14Impl = new u6309u94aeImpl(this.窗口2);
         Objects.initializeProperties(按钮14Impl);
-        this.按钮14 = (u6309u94ae) 按钮14Impl;
+        this.按钮14 = 按钮14Impl;
         this.按钮14.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.731)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮14.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.167)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮14.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -484,7 +484,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮14.可视(true);
         u6807u7b7eImpl 标签7Impl = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签7Impl);
-        this.标签7 = (u6807u7b7e) 标签7Impl;
+        this.标签7 = 标签7Impl;
         this.标签7.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.763)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签7.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.596)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签7.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -500,7 +500,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.标签7.可视(true);
         u6807u7b7eImpl 标签10Impl = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签10Impl);
-        this.标签10 = (u6807u7b7e) 标签10Impl;
+        this.标签10 = 标签10Impl;
         this.标签10.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.291)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签10.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.257)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签10.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -516,7 +516,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.标签10.可视(true);
         u6807u7b7eImpl 标签15Impl = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签15Impl);
-        this.标签15 = (u6807u7b7e) 标签15Impl;
+        this.标签15 = 标签15Impl;
         this.标签15.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.784)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签15.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.257)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签15.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -532,7 +532,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.标签15.可视(true);
         u6309u94aeImpl 按钮18Impl = new u6309u94aeImpl(this.窗口2);
         Objects.initializeProperties(按钮18Impl);
-        this.按钮18 = (u6309u94ae) 按钮18Impl;
+        this.按钮18 = 按钮18Impl;
         this.按钮18.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.306)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮18.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.336)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮18.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.138)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -551,7 +551,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮18.可视(true);
         u6807u7b7eImpl 标签18Impl = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签18Impl);
-        this.标签18 = (u6807u7b7e) 标签18Impl;
+        this.标签18 = 标签18Impl;
         this.标签18.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.325)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签18.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.42)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签18.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -567,11 +567,11 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.标签18.可视(true);
         u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(this.窗口2);
         Objects.initializeProperties(时钟1Impl);
-        this.时钟1 = (u65f6u949f) 时钟1Impl;
+        this.时钟1 = 时钟1Impl;
         this.时钟1.时钟周期(0);
         u6807u7b7eImpl 标签11Impl = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签11Impl);
-        this.标签11 = (u6807u7b7e) 标签11Impl;
+        this.标签11 = 标签11Impl;
         this.标签11.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.516)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签11.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.257)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签11.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -587,7 +587,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.标签11.可视(true);
         u6309u94aeImpl 按钮19Impl = new u6309u94aeImpl(this.窗口2);
         Objects.initializeProperties(按钮19Impl);
-        this.按钮19 = (u6309u94ae) 按钮19Impl;
+        this.按钮19 = 按钮19Impl;
         this.按钮19.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮19.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.51)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮19.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.144)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -606,7 +606,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮19.可视(true);
         u6807u7b7eImpl 标签14Impl = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签14Impl);
-        this.标签14 = (u6807u7b7e) 标签14Impl;
+        this.标签14 = 标签14Impl;
         this.标签14.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.078)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签14.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.596)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签14.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -622,7 +622,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.标签14.可视(true);
         u6309u94aeImpl 按钮20Impl = new u6309u94aeImpl(this.窗口2);
         Objects.initializeProperties(按钮20Impl);
-        this.按钮20 = (u6309u94ae) 按钮20Impl;
+        this.按钮20 = 按钮20Impl;
         this.按钮20.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.313)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮20.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.51)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮20.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.138)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -641,7 +641,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮20.可视(true);
         u6807u7b7eImpl 标签19Impl = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签19Impl);
-        this.标签19 = (u6807u7b7e) 标签19Impl;
+        this.标签19 = 标签19Impl;
         this.标签19.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.334)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签19.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.596)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签19.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -657,7 +657,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.标签19.可视(true);
         u6807u7b7eImpl 标签21Impl = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签21Impl);
-        this.标签21 = (u6807u7b7e) 标签21Impl;
+        this.标签21 = 标签21Impl;
         this.标签21.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签21.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.42)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签21.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -673,7 +673,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.标签21.可视(true);
         u6309u94aeImpl 按钮21Impl = new u6309u94aeImpl(this.窗口2);
         Objects.initializeProperties(按钮21Impl);
-        this.按钮21 = (u6309u94ae) 按钮21Impl;
+        this.按钮21 = 按钮21Impl;
         this.按钮21.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.088)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮21.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.343)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮21.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.119)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -692,7 +692,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮21.可视(true);
         u6309u94aeImpl 按钮7Impl = new u6309u94aeImpl(this.窗口2);
         Objects.initializeProperties(按钮7Impl);
-        this.按钮7 = (u6309u94ae) 按钮7Impl;
+        this.按钮7 = 按钮7Impl;
         this.按钮7.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.081)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.171)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.131)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -711,7 +711,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮7.可视(true);
         u6807u7b7eImpl 标签4Impl = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签4Impl);
-        this.标签4 = (u6807u7b7e) 标签4Impl;
+        this.标签4 = 标签4Impl;
         this.标签4.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签4.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.257)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签4.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -727,10 +727,10 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.标签4.可视(true);
         oku6c89u6d78u5de5u5177Impl ok沉浸工具1Impl = new oku6c89u6d78u5de5u5177Impl(this.窗口2);
         Objects.initializeProperties(ok沉浸工具1Impl);
-        this.ok沉浸工具1 = (oku6c89u6d78u5de5u5177) ok沉浸工具1Impl;
+        this.ok沉浸工具1 = ok沉浸工具1Impl;
         oku5e95u90e8u5bfcu822au514du8d39u7248Impl ok底部导航免费版1Impl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(this.窗口2);
         Objects.initializeProperties(ok底部导航免费版1Impl);
-        this.ok底部导航免费版1 = (oku5e95u90e8u5bfcu822au514du8d39u7248) ok底部导航免费版1Impl;
+        this.ok底部导航免费版1 = ok底部导航免费版1Impl;
         this.ok底部导航免费版1.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.ok底部导航免费版1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.897)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.ok底部导航免费版1.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -738,7 +738,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.ok底部导航免费版1.可视(true);
         u6807u7b7eImpl 标签2Impl = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签2Impl);
-        this.标签2 = (u6807u7b7e) 标签2Impl;
+        this.标签2 = 标签2Impl;
         this.标签2.左边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签2.顶边((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)0)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签2.宽度((int) u7b97u672fu8fd0u7b97.取整((ByteVariant.getByteVariant((byte)1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -754,7 +754,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.标签2.可视(true);
         u6309u94aeImpl 按钮1Impl = new u6309u94aeImpl(this.窗口2);
         Objects.initializeProperties(按钮1Impl);
-        this.按钮1 = (u6309u94ae) 按钮1Impl;
+        this.按钮1 = 按钮1Impl;
         this.按钮1.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.544)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.514)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.113)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -773,7 +773,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮1.可视(true);
         u6807u7b7eImpl 标签3Impl = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签3Impl);
-        this.标签3 = (u6807u7b7e) 标签3Impl;
+        this.标签3 = 标签3Impl;
         this.标签3.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.525)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签3.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.596)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签3.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -789,7 +789,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.标签3.可视(true);
         u6309u94aeImpl 按钮2Impl = new u6309u94aeImpl(this.窗口2);
         Objects.initializeProperties(按钮2Impl);
-        this.按钮2 = (u6309u94ae) 按钮2Impl;
+        this.按钮2 = 按钮2Impl;
         this.按钮2.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.668)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -808,7 +808,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         this.按钮2.可视(true);
         u6807u7b7eImpl 标签5Impl = new u6807u7b7eImpl(this.窗口2);
         Objects.initializeProperties(标签5Impl);
-        this.标签5 = (u6807u7b7e) 标签5Impl;
+        this.标签5 = 标签5Impl;
         this.标签5.左边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         this.标签5.顶边((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.738)).mul(IntegerVariant.getIntegerVariant((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         this.标签5.宽度((int) u7b97u672fu8fd0u7b97.取整((DoubleVariant.getDoubleVariant(0.175)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

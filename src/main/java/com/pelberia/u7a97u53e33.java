@@ -193,7 +193,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 
 	public void $define() {
 		// The static field holds the most recently constructed instance.
-		窗口3 = (u7a97u53e3) (Object) this;
+		窗口3 = this;
 		窗口3.标题("E4A");
 		窗口3.背景颜色(-1);
 		窗口3.布局(IntegerVariant.getIntegerVariant(4));
@@ -202,7 +202,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		{
 			adPDFu9605u8bfbu5668Impl impl = new adPDFu9605u8bfbu5668Impl(窗口3);
 			Objects.initializeProperties(impl);
-			adPDF阅读器1 = (adPDFu9605u8bfbu5668) (Object) impl;
+			adPDF阅读器1 = impl;
 		}
 		adPDF阅读器1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// Positions are fractions of the screen height minus the status bar. With 2000 and 80 the
@@ -214,22 +214,22 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		{
 			u591au7ebfu7a0bImpl impl = new u591au7ebfu7a0bImpl(窗口3);
 			Objects.initializeProperties(impl);
-			多线程1 = (u591au7ebfu7a0b) (Object) impl;
+			多线程1 = impl;
 		}
 		{
 			u8fdbu5ea6u5bf9u8bddu6846Impl impl = new u8fdbu5ea6u5bf9u8bddu6846Impl(窗口3);
 			Objects.initializeProperties(impl);
-			进度对话框1 = (u8fdbu5ea6u5bf9u8bddu6846) (Object) impl;
+			进度对话框1 = impl;
 		}
 		{
 			u4e0bu8f7du5668u66f4u65b0u7248Impl impl = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口3);
 			Objects.initializeProperties(impl);
-			下载 = (u4e0bu8f7du5668u66f4u65b0u7248) (Object) impl;
+			下载 = impl;
 		}
 		{
 			u9ad8u7ea7u5217u8868u6846Impl impl = new u9ad8u7ea7u5217u8868u6846Impl(窗口3);
 			Objects.initializeProperties(impl);
-			高级列表框2 = (u9ad8u7ea7u5217u8868u6846) (Object) impl;
+			高级列表框2 = impl;
 		}
 		高级列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// The list top uses the same 0.105 as the header label height, so the list starts right
@@ -256,12 +256,12 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		{
 			oku6c89u6d78u5de5u5177Impl impl = new oku6c89u6d78u5de5u5177Impl(窗口3);
 			Objects.initializeProperties(impl);
-			ok沉浸工具1 = (oku6c89u6d78u5de5u5177) (Object) impl;
+			ok沉浸工具1 = impl;
 		}
 		{
 			oku5e95u90e8u5bfcu822au514du8d39u7248Impl impl = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口3);
 			Objects.initializeProperties(impl);
-			ok底部导航免费版1 = (oku5e95u90e8u5bfcu822au514du8d39u7248) (Object) impl;
+			ok底部导航免费版1 = impl;
 		}
 		ok底部导航免费版1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// This top is replaced by the value computed from the screen height in 窗口3$创建完毕.
@@ -272,7 +272,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口3);
 			Objects.initializeProperties(impl);
-			标签1 = (u6807u7b7e) (Object) impl;
+			标签1 = impl;
 		}
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));

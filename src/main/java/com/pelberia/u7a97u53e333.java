@@ -279,7 +279,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			窗口33.可否滚动(false);
 			u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口33);
 			Objects.initializeProperties(impl);
-			编辑框结果=(u7f16u8f91u6846) impl;
+			编辑框结果=impl;
 			// Layout rule for every component: horizontal values are fractions of 取屏幕宽度(), and
 			// vertical values are fractions of 取屏幕高度() minus 取状态栏高度(). Each is passed through 取整
 			// and cast to int. On a screen 1080 wide, 0.025 gives a left edge of 27 and 0.95 gives
@@ -305,7 +305,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			编辑框结果.可视(true);
 			u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl1);
-			按钮退格=(u6309u94ae) impl1;
+			按钮退格=impl1;
 			// Backspace and clear share a row at 0.809 in the third and fourth columns. That is
 			// 0.018 below the last keypad row, which ends at 0.668+0.123=0.791.
 			按钮退格.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -326,7 +326,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮退格.可视(true);
 			u6309u94aeImpl impl2 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl2);
-			按钮清空=(u6309u94ae) impl2;
+			按钮清空=impl2;
 			按钮清空.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮清空.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮清空.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -345,7 +345,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮清空.可视(true);
 			u6309u94aeImpl impl3 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl3);
-			按钮1=(u6309u94ae) impl3;
+			按钮1=impl3;
 			// The keypad is a 4x4 grid. Columns start at 0.025, 0.25, 0.5 and 0.75 of the width.
 			// The first column is 0.2 wide and the rest are 0.225, so each ends 0.025 before the
 			// next (0.025+0.2=0.225, 0.25+0.225=0.475), and the last ends at 0.975. Rows start at
@@ -369,7 +369,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮1.可视(true);
 			u6309u94aeImpl impl4 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl4);
-			按钮2=(u6309u94ae) impl4;
+			按钮2=impl4;
 			按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -388,7 +388,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮2.可视(true);
 			u6309u94aeImpl impl5 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl5);
-			按钮3=(u6309u94ae) impl5;
+			按钮3=impl5;
 			按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -407,7 +407,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮3.可视(true);
 			u6309u94aeImpl impl6 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl6);
-			按钮4=(u6309u94ae) impl6;
+			按钮4=impl6;
 			按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -426,7 +426,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮4.可视(true);
 			u6309u94aeImpl impl7 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl7);
-			按钮5=(u6309u94ae) impl7;
+			按钮5=impl7;
 			按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -445,7 +445,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮5.可视(true);
 			u6309u94aeImpl impl8 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl8);
-			按钮6=(u6309u94ae) impl8;
+			按钮6=impl8;
 			按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -464,7 +464,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮6.可视(true);
 			u6309u94aeImpl impl9 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl9);
-			按钮7=(u6309u94ae) impl9;
+			按钮7=impl9;
 			按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -483,7 +483,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮7.可视(true);
 			u6309u94aeImpl impl10 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl10);
-			按钮8=(u6309u94ae) impl10;
+			按钮8=impl10;
 			按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -502,7 +502,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮8.可视(true);
 			u6309u94aeImpl impl11 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl11);
-			按钮9=(u6309u94ae) impl11;
+			按钮9=impl11;
 			按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,7 +521,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮9.可视(true);
 			u6309u94aeImpl impl12 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl12);
-			按钮点=(u6309u94ae) impl12;
+			按钮点=impl12;
 			按钮点.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮点.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮点.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -540,7 +540,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮点.可视(true);
 			u6309u94aeImpl impl13 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl13);
-			按钮0=(u6309u94ae) impl13;
+			按钮0=impl13;
 			按钮0.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮0.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮0.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -559,7 +559,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮0.可视(true);
 			u6309u94aeImpl impl14 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl14);
-			按钮除=(u6309u94ae) impl14;
+			按钮除=impl14;
 			按钮除.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮除.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮除.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -578,7 +578,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮除.可视(true);
 			u6309u94aeImpl impl15 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl15);
-			按钮乘=(u6309u94ae) impl15;
+			按钮乘=impl15;
 			按钮乘.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮乘.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮乘.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -597,7 +597,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮乘.可视(true);
 			u6309u94aeImpl impl16 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl16);
-			按钮减=(u6309u94ae) impl16;
+			按钮减=impl16;
 			按钮减.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮减.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮减.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -616,7 +616,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮减.可视(true);
 			u6309u94aeImpl impl17 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl17);
-			按钮加=(u6309u94ae) impl17;
+			按钮加=impl17;
 			按钮加.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮加.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮加.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -635,7 +635,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮加.可视(true);
 			u6309u94aeImpl impl18 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl18);
-			按钮等于=(u6309u94ae) impl18;
+			按钮等于=impl18;
 			按钮等于.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮等于.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮等于.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -654,7 +654,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮等于.可视(true);
 			u6309u94aeImpl impl19 = new u6309u94aeImpl(窗口33);
 			Objects.initializeProperties(impl19);
-			按钮10=(u6309u94ae) impl19;
+			按钮10=impl19;
 			// Left 0.425 plus width 0.15 ends at 0.575, so this button stays centred about 0.5. It
 			// has no title and shows the image "16.png".
 			按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -675,7 +675,7 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮10.可视(true);
 			u6807u7b7eImpl impl20 = new u6807u7b7eImpl(窗口33);
 			Objects.initializeProperties(impl20);
-			标签1=(u6807u7b7e) impl20;
+			标签1=impl20;
 			// Factors 0 and 1 place the label at left 0 and top 0, with a width of the full
 			// 取屏幕宽度(). Its height of 0.105 ends above the text box at 0.123.
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));

@@ -188,7 +188,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		窗口4.可否滚动(false);
 		u56feu7247u6846Impl 图片框2实现=new u56feu7247u6846Impl(窗口4);
 		Objects.initializeProperties(图片框2实现);
-		图片框2=(u56feu7247u6846)图片框2实现;
+		图片框2=图片框2实现;
 		// Horizontal values are fractions of the screen width, and vertical values are fractions
 		// of the screen height minus the status bar. For example, on a 1080×1920 screen with a
 		// 72-pixel status bar, the usable height is 1848. That gives a top of 0.563×1848 = 1040.4
@@ -204,7 +204,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		图片框2.可视(true);
 		u56feu7247u6846Impl 图片框12实现=new u56feu7247u6846Impl(窗口4);
 		Objects.initializeProperties(图片框12实现);
-		图片框12=(u56feu7247u6846)图片框12实现;
+		图片框12=图片框12实现;
 		图片框12.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.694)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		图片框12.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.826)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		图片框12.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.150)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -215,7 +215,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		图片框12.可视(true);
 		oku5e95u90e8u5bfcu822au514du8d39u7248Impl ok底部导航免费版1实现=new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口4);
 		Objects.initializeProperties(ok底部导航免费版1实现);
-		ok底部导航免费版1=(oku5e95u90e8u5bfcu822au514du8d39u7248)ok底部导航免费版1实现;
+		ok底部导航免费版1=ok底部导航免费版1实现;
 		ok底部导航免费版1.左边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		// The top and height set here from ratios are replaced in 窗口4$创建完毕 by the fixed 45-pixel
 		// height and the bottom-aligned top.
@@ -227,10 +227,10 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		// 窗口4$创建完毕.
 		oku6c89u6d78u5de5u5177Impl ok沉浸工具1实现=new oku6c89u6d78u5de5u5177Impl(窗口4);
 		Objects.initializeProperties(ok沉浸工具1实现);
-		ok沉浸工具1=(oku6c89u6d78u5de5u5177)ok沉浸工具1实现;
+		ok沉浸工具1=ok沉浸工具1实现;
 		u6807u7b7eImpl 标签3实现=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签3实现);
-		标签3=(u6807u7b7e)标签3实现;
+		标签3=标签3实现;
 		标签3.左边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 0)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(((ByteVariant.getByteVariant((byte) 1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -246,7 +246,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		标签3.可视(true);
 		u6807u7b7eImpl 标签1实现=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签1实现);
-		标签1=(u6807u7b7e)标签1实现;
+		标签1=标签1实现;
 		标签1.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.075)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.44)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.85)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -262,7 +262,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		标签1.可视(true);
 		u6807u7b7eImpl 标签4实现=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签4实现);
-		标签4=(u6807u7b7e)标签4实现;
+		标签4=标签4实现;
 		标签4.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.125)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.51)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.75)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -278,7 +278,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		标签4.可视(true);
 		u6807u7b7eImpl 标签2实现=new u6807u7b7eImpl(窗口4);
 		Objects.initializeProperties(标签2实现);
-		标签2=(u6807u7b7e)标签2实现;
+		标签2=标签2实现;
 		标签2.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.1)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.369)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.85)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -294,7 +294,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		标签2.可视(true);
 		u6309u94aeImpl 按钮1实现=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮1实现);
-		按钮1=(u6309u94ae)按钮1实现;
+		按钮1=按钮1实现;
 		按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.425)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.176)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮1.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.15)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -314,7 +314,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
 		按钮1.可视(true);
 		u6309u94aeImpl 按钮2实现=new u6309u94aeImpl(窗口4);
 		Objects.initializeProperties(按钮2实现);
-		按钮2=(u6309u94ae)按钮2实现;
+		按钮2=按钮2实现;
 		按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.366)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
 		按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.264)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
 		按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(((DoubleVariant.getDoubleVariant(0.269)).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));

@@ -133,7 +133,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
 		{ // 标签3
 			u6807u7b7eImpl obj = new u6807u7b7eImpl(翻译);
 			Objects.initializeProperties(obj); 
-			标签3 = (u6807u7b7e)obj;
+			标签3 = obj;
 			// A factor of 0 pins the label to the left and top edges, and the width factor of 1
 			// below spans the full screen width.
 			标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant(
@@ -157,7 +157,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
 		{ // 按钮1
 			u6309u94aeImpl obj = new u6309u94aeImpl(翻译);
 			Objects.initializeProperties(obj); 
-			按钮1 = (u6309u94ae)obj;
+			按钮1 = obj;
 			按钮1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 					0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
@@ -182,7 +182,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
 		{ // 编辑框1
 			u7f16u8f91u6846Impl obj = new u7f16u8f91u6846Impl(翻译);
 			Objects.initializeProperties(obj); 
-			编辑框1 = (u7f16u8f91u6846)obj;
+			编辑框1 = obj;
 			编辑框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 					0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
@@ -208,7 +208,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
 		{ // 下拉列表框1
 			u4e0bu62c9u5217u8868u6846Impl obj = new u4e0bu62c9u5217u8868u6846Impl(翻译);
 			Objects.initializeProperties(obj); 
-			下拉列表框1 = (u4e0bu62c9u5217u8868u6846)obj;
+			下拉列表框1 = obj;
 			下拉列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 					0.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			下拉列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
@@ -222,7 +222,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
 		{ // 下拉列表框2
 			u4e0bu62c9u5217u8868u6846Impl obj = new u4e0bu62c9u5217u8868u6846Impl(翻译);
 			Objects.initializeProperties(obj); 
-			下拉列表框2 = (u4e0bu62c9u5217u8868u6846)obj;
+			下拉列表框2 = obj;
 			下拉列表框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 					0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			下拉列表框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
@@ -236,7 +236,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
 		{ // 编辑框2
 			u7f16u8f91u6846Impl obj = new u7f16u8f91u6846Impl(翻译);
 			Objects.initializeProperties(obj); 
-			编辑框2 = (u7f16u8f91u6846)obj;
+			编辑框2 = obj;
 			编辑框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 					0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			编辑框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
@@ -262,7 +262,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
 		{ // 按钮2
 			u6309u94aeImpl obj = new u6309u94aeImpl(翻译);
 			Objects.initializeProperties(obj); 
-			按钮2 = (u6309u94ae)obj;
+			按钮2 = obj;
 			按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 					0.019).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
@@ -287,7 +287,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
 		{ // 标签2
 			u6807u7b7eImpl obj = new u6807u7b7eImpl(翻译);
 			Objects.initializeProperties(obj); 
-			标签2 = (u6807u7b7e)obj;
+			标签2 = obj;
 			标签2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 					0.675).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
@@ -309,7 +309,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
 		{ // 图片框2
 			u56feu7247u6846Impl obj = new u56feu7247u6846Impl(翻译);
 			Objects.initializeProperties(obj); 
-			图片框2 = (u56feu7247u6846)obj;
+			图片框2 = obj;
 			图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 					0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
@@ -326,7 +326,7 @@ public class u7ffbu8bd1 extends u7a97u53e3Impl {
 		{ // 图片框3
 			u56feu7247u6846Impl obj = new u56feu7247u6846Impl(翻译);
 			Objects.initializeProperties(obj); 
-			图片框3 = (u56feu7247u6846)obj;
+			图片框3 = obj;
 			图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
 					0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(
