@@ -2,15 +2,22 @@ package com.pelberia;
 
 import android.view.KeyEvent;
 
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
 import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
 import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl;
 import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
 import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
@@ -169,7 +176,7 @@ public class u4e95u9053 extends u7a97u53e3Impl {
 	 * values.
 	 */
 	public u4e95u9053(){
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 	public void $define(){
@@ -181,11 +188,10 @@ public class u4e95u9053 extends u7a97u53e3Impl {
         井道.布局(IntegerVariant.getIntegerVariant(4));
         井道.显示方式(1);
         井道.可否滚动(false);
-        // Every control follows the same steps: construct with the window, initialise its
-        // properties, assign it to its field, then set position, size and look.
-        com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl temp1 = new com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl(井道);
-        com.e4a.runtime.Objects.initializeProperties(temp1);
-        编辑框1=temp1;
+        // Every control follows the same steps: construct it with the window into its field,
+        // initialise its properties, then set position, size and look.
+        编辑框1 = new u7f16u8f91u6846Impl(井道);
+        Objects.initializeProperties(编辑框1);
         // Horizontal values are fractions of the screen width, and vertical values are fractions
         // of the screen height minus the status bar height, made whole by 取整 and cast to int. With
         // a 1920 screen height and an 80 status bar, the usable height is 1840, so the top is
@@ -208,9 +214,8 @@ public class u4e95u9053 extends u7a97u53e3Impl {
         编辑框1.背景图片("19.png");
         编辑框1.透明度(255);
         编辑框1.可视(true);
-        com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl temp2 = new com.e4a.runtime.components.impl.android.n21.u4e0bu62c9u5217u8868u6846Impl(井道);
-        com.e4a.runtime.Objects.initializeProperties(temp2);
-        下拉列表框1=temp2;
+        下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(井道);
+        Objects.initializeProperties(下拉列表框1);
         下拉列表框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.114).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         // The width factor 0.35 equals 按钮1's left factor, so the button starts where the list box
@@ -218,9 +223,8 @@ public class u4e95u9053 extends u7a97u53e3Impl {
         下拉列表框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         下拉列表框1.高度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         下拉列表框1.可视(true);
-        com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl temp3 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(井道);
-        com.e4a.runtime.Objects.initializeProperties(temp3);
-        标签1=temp3;
+        标签1 = new u6807u7b7eImpl(井道);
+        Objects.initializeProperties(标签1);
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -234,9 +238,8 @@ public class u4e95u9053 extends u7a97u53e3Impl {
         标签1.字体大小(9.0F);
         标签1.透明度(255);
         标签1.可视(true);
-        com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl temp4 = new com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl(井道);
-        com.e4a.runtime.Objects.initializeProperties(temp4);
-        标签2=temp4;
+        标签2 = new u6807u7b7eImpl(井道);
+        Objects.initializeProperties(标签2);
         // The left factor 0.45 plus the width factor 0.55 reaches the right edge. On a 1080 width
         // that is 486 + 594 = 1080.
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.45).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -252,9 +255,8 @@ public class u4e95u9053 extends u7a97u53e3Impl {
         标签2.字体大小(8.0F);
         标签2.透明度(255);
         标签2.可视(true);
-        com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl temp5 = new com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl(井道);
-        com.e4a.runtime.Objects.initializeProperties(temp5);
-        图片框1=temp5;
+        图片框1 = new u56feu7247u6846Impl(井道);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.18).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         图片框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.994).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -263,9 +265,8 @@ public class u4e95u9053 extends u7a97u53e3Impl {
         图片框1.背景颜色(-8355712);
         图片框1.显示方式(1);
         图片框1.可视(true);
-        com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl temp6 = new com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl(井道);
-        com.e4a.runtime.Objects.initializeProperties(temp6);
-        按钮1=temp6;
+        按钮1 = new u6309u94aeImpl(井道);
+        Objects.initializeProperties(按钮1);
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.35).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.121).mul(IntegerVariant.getIntegerVariant((u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -284,10 +285,10 @@ public class u4e95u9053 extends u7a97u53e3Impl {
         按钮1.可视(true);
         // Handlers are registered before the 创建完毕 calls below, so any event those calls raise
         // already has a handler bound.
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "井道", "创建完毕");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "下拉列表框1", "表项被选择");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "井道", "触摸手势");
-        com.e4a.runtime.events.EventDispatcher.registerEvent(this, "井道", "按下某键");
+        EventDispatcher.registerEvent(this, "井道", "创建完毕");
+        EventDispatcher.registerEvent(this, "下拉列表框1", "表项被选择");
+        EventDispatcher.registerEvent(this, "井道", "触摸手势");
+        EventDispatcher.registerEvent(this, "井道", "按下某键");
         井道.创建完毕();
         编辑框1.创建完毕();
         下拉列表框1.创建完毕();

@@ -1,6 +1,7 @@
 package com.pelberia;
 
 import android.view.KeyEvent;
+import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
 import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
@@ -1519,15 +1520,15 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
      * controls; $define reads screen metrics, so it cannot run any earlier than construction.
      */
     public u7a97u53e30() {
-        com.e4a.runtime.Objects.initializeProperties(this);
+        Objects.initializeProperties(this);
         $define();
     }
 
     /**
-     * Builds every control in the same pattern. Each one is constructed with 窗口0 as its parent and
-     * passed through initializeProperties. It is then assigned to its field and given its
-     * properties. Events are registered only after every field is set, and every 创建完毕 call comes
-     * after all registrations.
+     * Builds every control in the same pattern. Each one is constructed with 窗口0 as its parent
+     * into its field, passed through initializeProperties and given its properties. Events are
+     * registered only after every field is set, and every 创建完毕 call comes after all
+     * registrations.
      */
     public void $define() {
         // 窗口0 is static, so each new instance overwrites it. Every control below is parented on
@@ -1541,9 +1542,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
         窗口0.显示方式(1);
         窗口0.可否滚动(false);
 
-        u6807u7b7eImpl impl = new u6807u7b7eImpl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl);
-        标签4 = impl;
+        标签4 = new u6807u7b7eImpl(窗口0);
+        Objects.initializeProperties(标签4);
         // Positions are fractions of the screen. Horizontal values scale 取屏幕宽度 and vertical ones
         // scale 取屏幕高度 minus 取状态栏高度, then go through 取整 and an int cast. For example, with a width
         // of 1080, a height of 2340 and a status bar of 60, the usable height is 2280. 按钮1's left
@@ -1570,9 +1570,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
         标签4.透明度(255);
         标签4.可视(true);
 
-        u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl1);
-        按钮1 = impl1;
+        按钮1 = new u6309u94aeImpl(窗口0);
+        Objects.initializeProperties(按钮1);
         // 按钮1 shares its top of 0.193 and height of 0.07 with 标签6 and 按钮8, so those three controls
         // form one row. Changing one of these fractions moves the control out of line with the
         // others.
@@ -1599,9 +1598,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
         按钮1.透明度(255);
         按钮1.可视(true);
 
-        u7f16u8f91u6846Impl impl2 = new u7f16u8f91u6846Impl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl2);
-        编辑框1 = impl2;
+        编辑框1 = new u7f16u8f91u6846Impl(窗口0);
+        Objects.initializeProperties(编辑框1);
         // A left of 0.175 equals 标签6's width, so this box starts where that label ends on the same
         // row.
         编辑框1.左边((int) (u7b97u672fu8fd0u7b97
@@ -1627,9 +1625,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
         编辑框1.透明度(155);
         编辑框1.可视(true);
 
-        u4e0bu62c9u5217u8868u6846Impl impl3 = new u4e0bu62c9u5217u8868u6846Impl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl3);
-        下拉列表框1 = impl3;
+        下拉列表框1 = new u4e0bu62c9u5217u8868u6846Impl(窗口0);
+        Objects.initializeProperties(下拉列表框1);
         // The two dropdowns sit side by side at a top of 0.108. 下拉列表框1 spans 0 to 0.475 of the
         // width and 下拉列表框2 spans 0.563 to 0.988.
         下拉列表框1.左边((int) (u7b97u672fu8fd0u7b97
@@ -1642,9 +1639,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
                 .取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         下拉列表框1.可视(true);
 
-        u7f16u8f91u6846Impl impl4 = new u7f16u8f91u6846Impl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl4);
-        编辑框2 = impl4;
+        编辑框2 = new u7f16u8f91u6846Impl(窗口0);
+        Objects.initializeProperties(编辑框2);
         编辑框2.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // A top of 0.281 plus a height of 0.668 ends at 0.949 of the usable height.
@@ -1671,9 +1667,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
         编辑框2.透明度(255);
         编辑框2.可视(true);
 
-        u9ad8u7ea7u5217u8868u6846Impl impl5 = new u9ad8u7ea7u5217u8868u6846Impl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl5);
-        高级列表框1 = impl5;
+        高级列表框1 = new u9ad8u7ea7u5217u8868u6846Impl(窗口0);
+        Objects.initializeProperties(高级列表框1);
         高级列表框1.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         高级列表框1.顶边((int) (u7b97u672fu8fd0u7b97
@@ -1700,9 +1695,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
         高级列表框1.按钮宽度(55);
         高级列表框1.按钮高度(35);
 
-        u6309u94aeImpl impl6 = new u6309u94aeImpl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl6);
-        按钮2 = impl6;
+        按钮2 = new u6309u94aeImpl(窗口0);
+        Objects.initializeProperties(按钮2);
         按钮2.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮2.顶边((int) (u7b97u672fu8fd0u7b97
@@ -1724,15 +1718,13 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
         按钮2.透明度(255);
         按钮2.可视(true);
 
-        u65f6u949fImpl impl7 = new u65f6u949fImpl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl7);
-        时钟1 = impl7;
+        时钟1 = new u65f6u949fImpl(窗口0);
+        Objects.initializeProperties(时钟1);
         // A period of 0 is set here. Any later change to the period comes from outside $define.
         时钟1.时钟周期(0);
 
-        u4e0bu62c9u5217u8868u6846Impl impl8 = new u4e0bu62c9u5217u8868u6846Impl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl8);
-        下拉列表框3 = impl8;
+        下拉列表框3 = new u4e0bu62c9u5217u8868u6846Impl(窗口0);
+        Objects.initializeProperties(下拉列表框3);
         下拉列表框3.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         下拉列表框3.顶边((int) (u7b97u672fu8fd0u7b97
@@ -1743,21 +1735,17 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
                 .取整(DoubleVariant.getDoubleVariant(0.035).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         下拉列表框3.可视(false);
 
-        u8bafu98deu8bedu97f3Impl impl9 = new u8bafu98deu8bedu97f3Impl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl9);
-        讯飞语音1 = impl9;
+        讯飞语音1 = new u8bafu98deu8bedu97f3Impl(窗口0);
+        Objects.initializeProperties(讯飞语音1);
 
-        u4e0bu8f7du5668Impl impl10 = new u4e0bu8f7du5668Impl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl10);
-        下载器1 = impl10;
+        下载器1 = new u4e0bu8f7du5668Impl(窗口0);
+        Objects.initializeProperties(下载器1);
 
-        u591au7ebfu7a0bImpl impl11 = new u591au7ebfu7a0bImpl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl11);
-        多线程1 = impl11;
+        多线程1 = new u591au7ebfu7a0bImpl(窗口0);
+        Objects.initializeProperties(多线程1);
 
-        u4e0bu62c9u5217u8868u6846Impl impl12 = new u4e0bu62c9u5217u8868u6846Impl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl12);
-        下拉列表框2 = impl12;
+        下拉列表框2 = new u4e0bu62c9u5217u8868u6846Impl(窗口0);
+        Objects.initializeProperties(下拉列表框2);
         下拉列表框2.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.563).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         下拉列表框2.顶边((int) (u7b97u672fu8fd0u7b97
@@ -1768,9 +1756,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
                 .取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
         下拉列表框2.可视(true);
 
-        u6309u94aeImpl impl13 = new u6309u94aeImpl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl13);
-        按钮4 = impl13;
+        按钮4 = new u6309u94aeImpl(窗口0);
+        Objects.initializeProperties(按钮4);
         按钮4.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.766).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         按钮4.顶边((int) (u7b97u672fu8fd0u7b97
@@ -1792,9 +1779,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
         按钮4.透明度(255);
         按钮4.可视(true);
 
-        u6807u7b7eImpl impl14 = new u6807u7b7eImpl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl14);
-        标签6 = impl14;
+        标签6 = new u6807u7b7eImpl(窗口0);
+        Objects.initializeProperties(标签6);
         标签6.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         标签6.顶边((int) (u7b97u672fu8fd0u7b97
@@ -1814,9 +1800,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
         标签6.透明度(255);
         标签6.可视(true);
 
-        u6309u94aeImpl impl15 = new u6309u94aeImpl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl15);
-        按钮5 = impl15;
+        按钮5 = new u6309u94aeImpl(窗口0);
+        Objects.initializeProperties(按钮5);
         // A left of 0.863 plus a width of 0.125 ends at 0.988 of the width, the same right edge as
         // 下拉列表框2.
         按钮5.左边((int) (u7b97u672fu8fd0u7b97
@@ -1840,17 +1825,14 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
         按钮5.透明度(255);
         按钮5.可视(true);
 
-        u76f8u673aImpl impl16 = new u76f8u673aImpl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl16);
-        相机1 = impl16;
+        相机1 = new u76f8u673aImpl(窗口0);
+        Objects.initializeProperties(相机1);
 
-        u7cfbu7edfu8bbeu7f6eImpl impl17 = new u7cfbu7edfu8bbeu7f6eImpl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl17);
-        系统设置1 = impl17;
+        系统设置1 = new u7cfbu7edfu8bbeu7f6eImpl(窗口0);
+        Objects.initializeProperties(系统设置1);
 
-        u6309u94aeImpl impl18 = new u6309u94aeImpl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl18);
-        按钮8 = impl18;
+        按钮8 = new u6309u94aeImpl(窗口0);
+        Objects.initializeProperties(按钮8);
         // 按钮8 spans 0.625 to 0.75 of the width, and 按钮4 starts after it at 0.766.
         按钮8.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
@@ -1873,9 +1855,8 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
         按钮8.透明度(255);
         按钮8.可视(true);
 
-        u56feu7247u6846Impl impl19 = new u56feu7247u6846Impl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl19);
-        图片框1 = impl19;
+        图片框1 = new u56feu7247u6846Impl(窗口0);
+        Objects.initializeProperties(图片框1);
         图片框1.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         图片框1.顶边((int) (u7b97u672fu8fd0u7b97
@@ -1889,13 +1870,11 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
         图片框1.图像("vip.png");
         图片框1.可视(true);
 
-        oku6c89u6d78u5de5u5177Impl impl20 = new oku6c89u6d78u5de5u5177Impl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl20);
-        ok沉浸工具1 = impl20;
+        ok沉浸工具1 = new oku6c89u6d78u5de5u5177Impl(窗口0);
+        Objects.initializeProperties(ok沉浸工具1);
 
-        oku5e95u90e8u5bfcu822au514du8d39u7248Impl impl21 = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口0);
-        com.e4a.runtime.Objects.initializeProperties(impl21);
-        ok底部导航免费版1 = impl21;
+        ok底部导航免费版1 = new oku5e95u90e8u5bfcu822au514du8d39u7248Impl(窗口0);
+        Objects.initializeProperties(ok底部导航免费版1);
         ok底部导航免费版1.左边((int) (u7b97u672fu8fd0u7b97
                 .取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
         // A top of 0.897 plus a height of 0.105 comes to 1.002 of the usable height. 取整 of each
