@@ -277,9 +277,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			窗口33.布局(IntegerVariant.getIntegerVariant(4));
 			窗口33.显示方式(1);
 			窗口33.可否滚动(false);
-			u7f16u8f91u6846Impl impl = new u7f16u8f91u6846Impl(窗口33);
-			Objects.initializeProperties(impl);
-			编辑框结果=impl;
+			编辑框结果=new u7f16u8f91u6846Impl(窗口33);
+			Objects.initializeProperties(编辑框结果);
 			// Layout rule for every component: horizontal values are fractions of 取屏幕宽度(), and
 			// vertical values are fractions of 取屏幕高度() minus 取状态栏高度(). Each is passed through 取整
 			// and cast to int. On a screen 1080 wide, 0.025 gives a left edge of 27 and 0.95 gives
@@ -303,9 +302,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			编辑框结果.背景图片2(R.drawable.bj);
 			编辑框结果.透明度(255);
 			编辑框结果.可视(true);
-			u6309u94aeImpl impl1 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl1);
-			按钮退格=impl1;
+			按钮退格=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮退格);
 			// Backspace and clear share a row at 0.809 in the third and fourth columns. That is
 			// 0.018 below the last keypad row, which ends at 0.668+0.123=0.791.
 			按钮退格.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -324,9 +322,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮退格.可用(true);
 			按钮退格.透明度(255);
 			按钮退格.可视(true);
-			u6309u94aeImpl impl2 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl2);
-			按钮清空=impl2;
+			按钮清空=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮清空);
 			按钮清空.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮清空.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮清空.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -343,9 +340,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮清空.可用(true);
 			按钮清空.透明度(255);
 			按钮清空.可视(true);
-			u6309u94aeImpl impl3 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl3);
-			按钮1=impl3;
+			按钮1=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮1);
 			// The keypad is a 4x4 grid. Columns start at 0.025, 0.25, 0.5 and 0.75 of the width.
 			// The first column is 0.2 wide and the rest are 0.225, so each ends 0.025 before the
 			// next (0.025+0.2=0.225, 0.25+0.225=0.475), and the last ends at 0.975. Rows start at
@@ -367,9 +363,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮1.可用(true);
 			按钮1.透明度(255);
 			按钮1.可视(true);
-			u6309u94aeImpl impl4 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl4);
-			按钮2=impl4;
+			按钮2=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮2);
 			按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -386,9 +381,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮2.可用(true);
 			按钮2.透明度(255);
 			按钮2.可视(true);
-			u6309u94aeImpl impl5 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl5);
-			按钮3=impl5;
+			按钮3=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮3);
 			按钮3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -405,9 +399,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮3.可用(true);
 			按钮3.透明度(255);
 			按钮3.可视(true);
-			u6309u94aeImpl impl6 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl6);
-			按钮4=impl6;
+			按钮4=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮4);
 			按钮4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -424,9 +417,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮4.可用(true);
 			按钮4.透明度(255);
 			按钮4.可视(true);
-			u6309u94aeImpl impl7 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl7);
-			按钮5=impl7;
+			按钮5=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮5);
 			按钮5.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮5.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -443,9 +435,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮5.可用(true);
 			按钮5.透明度(255);
 			按钮5.可视(true);
-			u6309u94aeImpl impl8 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl8);
-			按钮6=impl8;
+			按钮6=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮6);
 			按钮6.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮6.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮6.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -462,9 +453,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮6.可用(true);
 			按钮6.透明度(255);
 			按钮6.可视(true);
-			u6309u94aeImpl impl9 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl9);
-			按钮7=impl9;
+			按钮7=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮7);
 			按钮7.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮7.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮7.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -481,9 +471,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮7.可用(true);
 			按钮7.透明度(255);
 			按钮7.可视(true);
-			u6309u94aeImpl impl10 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl10);
-			按钮8=impl10;
+			按钮8=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮8);
 			按钮8.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮8.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮8.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -500,9 +489,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮8.可用(true);
 			按钮8.透明度(255);
 			按钮8.可视(true);
-			u6309u94aeImpl impl11 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl11);
-			按钮9=impl11;
+			按钮9=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮9);
 			按钮9.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮9.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮9.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -519,9 +507,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮9.可用(true);
 			按钮9.透明度(255);
 			按钮9.可视(true);
-			u6309u94aeImpl impl12 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl12);
-			按钮点=impl12;
+			按钮点=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮点);
 			按钮点.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮点.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮点.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.2).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -538,9 +525,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮点.可用(true);
 			按钮点.透明度(255);
 			按钮点.可视(true);
-			u6309u94aeImpl impl13 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl13);
-			按钮0=impl13;
+			按钮0=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮0);
 			按钮0.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮0.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮0.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -557,9 +543,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮0.可用(true);
 			按钮0.透明度(255);
 			按钮0.可视(true);
-			u6309u94aeImpl impl14 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl14);
-			按钮除=impl14;
+			按钮除=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮除);
 			按钮除.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮除.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮除.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -576,9 +561,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮除.可用(true);
 			按钮除.透明度(255);
 			按钮除.可视(true);
-			u6309u94aeImpl impl15 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl15);
-			按钮乘=impl15;
+			按钮乘=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮乘);
 			按钮乘.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮乘.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.387).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮乘.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -595,9 +579,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮乘.可用(true);
 			按钮乘.透明度(255);
 			按钮乘.可视(true);
-			u6309u94aeImpl impl16 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl16);
-			按钮减=impl16;
+			按钮减=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮减);
 			按钮减.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮减.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮减.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -614,9 +597,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮减.可用(true);
 			按钮减.透明度(255);
 			按钮减.可视(true);
-			u6309u94aeImpl impl17 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl17);
-			按钮加=impl17;
+			按钮加=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮加);
 			按钮加.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮加.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮加.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -633,9 +615,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮加.可用(true);
 			按钮加.透明度(255);
 			按钮加.可视(true);
-			u6309u94aeImpl impl18 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl18);
-			按钮等于=impl18;
+			按钮等于=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮等于);
 			按钮等于.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 			按钮等于.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.668).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
 			按钮等于.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -652,9 +633,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮等于.可用(true);
 			按钮等于.透明度(255);
 			按钮等于.可视(true);
-			u6309u94aeImpl impl19 = new u6309u94aeImpl(窗口33);
-			Objects.initializeProperties(impl19);
-			按钮10=impl19;
+			按钮10=new u6309u94aeImpl(窗口33);
+			Objects.initializeProperties(按钮10);
 			// Left 0.425 plus width 0.15 ends at 0.575, so this button stays centred about 0.5. It
 			// has no title and shows the image "16.png".
 			按钮10.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.425).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -673,9 +653,8 @@ public class u7a97u53e333 extends u7a97u53e3Impl {
 			按钮10.可用(true);
 			按钮10.透明度(255);
 			按钮10.可视(true);
-			u6807u7b7eImpl impl20 = new u6807u7b7eImpl(窗口33);
-			Objects.initializeProperties(impl20);
-			标签1=impl20;
+			标签1=new u6807u7b7eImpl(窗口33);
+			Objects.initializeProperties(标签1);
 			// Factors 0 and 1 place the label at left 0 and top 0, with a width of the full
 			// 取屏幕宽度(). Its height of 0.105 ends above the text box at 0.123.
 			标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
