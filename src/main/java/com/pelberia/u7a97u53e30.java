@@ -1,5 +1,6 @@
 package com.pelberia;
 
+import android.os.Build;
 import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -160,7 +161,7 @@ public class u7a97u53e30 extends u7a97u53e3Impl {
     u5e94u7528u64cdu4f5c.保存窗口("窗口3", new u7a97u53e33());
     u5e94u7528u64cdu4f5c.保存窗口("窗口4", new u7a97u53e34());
     // Above API 19 the content is drawn under the status bar, so its height is not subtracted
-    if (ok沉浸工具1.取SDK版本()>19) {
+    if (ok沉浸工具1.取SDK版本() > Build.VERSION_CODES.KITKAT) {
       // For example, a screen height of 1920 with 取绝对像素(45) at 135 puts the bar's top at 1785. The
       // 45 must match the height set above, or the bar no longer sits flush with the bottom edge.
       ok底部导航免费版1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));

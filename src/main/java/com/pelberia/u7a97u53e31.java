@@ -1,5 +1,6 @@
 package com.pelberia;
 
+import android.os.Build;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -151,7 +152,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
     ok底部导航免费版1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
     // The bar top is placed from the bottom of the screen. On SDK levels above 19 the status bar
     // height is not subtracted; on 19 or lower it is.
-    if (IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本()).cmp(ByteVariant.getByteVariant((byte) 19)) > 0) {
+    if (ok沉浸工具1.取SDK版本() > Build.VERSION_CODES.KITKAT) {
       ok底部导航免费版1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
     } else {
       ok底部导航免费版1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));

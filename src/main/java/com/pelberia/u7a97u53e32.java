@@ -1,5 +1,6 @@
 package com.pelberia;
 
+import android.os.Build;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -71,7 +72,7 @@ public class u7a97u53e32 extends u7a97u53e3Impl {
         ok底部导航免费版1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
 
         // SDK 版本高于 19 时沉浸模式下不扣除状态栏高度
-        if (IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本()).cmp(ByteVariant.getByteVariant((byte) 19)) > 0){
+        if (ok沉浸工具1.取SDK版本() > Build.VERSION_CODES.KITKAT){
             ok底部导航免费版1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
 
         } else {

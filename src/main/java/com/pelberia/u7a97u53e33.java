@@ -1,5 +1,6 @@
 package com.pelberia;
 
+import android.os.Build;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -96,7 +97,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
 		// Above SDK 19 the bar sits at the full screen bottom. Otherwise the status bar height is
 		// also subtracted. With a screen height of 2000, a status bar of 80 and 45 resolving to
 		// 120 pixels, the top is 1880 or 1800.
-		if (IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本()).cmp(ByteVariant.getByteVariant((byte) 19)) > 0) {
+		if (ok沉浸工具1.取SDK版本() > Build.VERSION_CODES.KITKAT) {
 			ok底部导航免费版1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
 		} else {
 			ok底部导航免费版1.顶边(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度() - u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));

@@ -1,5 +1,6 @@
 package com.pelberia;
 
+import android.os.Build;
 import android.view.KeyEvent;
 
 import com.e4a.runtime.Objects;
@@ -121,7 +122,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl{
     // 45 used in both 顶边 calls below, or the bar will not sit flush with the bottom.
     ok底部导航免费版1.高度(u7cfbu7edfu76f8u5173u7c7b.取绝对像素(45));
     // SDK 19 以上开启沉浸模式后，导航栏位置不再扣除状态栏高度
-    if (IntegerVariant.getIntegerVariant(ok沉浸工具1.取SDK版本()).cmp(ByteVariant.getByteVariant((byte) 19)) > 0) {
+    if (ok沉浸工具1.取SDK版本() > Build.VERSION_CODES.KITKAT) {
       // This pins the bar to the bottom edge. For example, if the screen height is 1920 and
       // 取绝对像素(45) returns 135, the top is 1785. With a 72-pixel status bar, the else branch gives
       // 1713.
