@@ -321,7 +321,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
 
   public void 下载器更新版1$任务进度改变(long 任务id, long 文件大小, long 已下载大小) {
     // The message shows downloaded and total sizes, e.g. "正在下载：0.5MB/1.5MB".
-    u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在下载：" + 转换文件大小2((int) 已下载大小) + "/" + 转换文件大小2((int) 文件大小));
+    u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在下载：" + 转换文件大小((int) 已下载大小) + "/" + 转换文件大小((int) 文件大小));
     u5bf9u8bddu6846u7c7b.设置进度对话框进度((int) (已下载大小 * 100 / 文件大小));
   }
 
@@ -367,7 +367,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
   }
 
   public void 下载$任务进度改变(long 任务id, long 文件大小, long 已下载大小) {
-    u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在下载：" + 转换文件大小2((int) 已下载大小) + "/" + 转换文件大小2((int) 文件大小));
+    u5bf9u8bddu6846u7c7b.设置进度对话框信息("正在下载：" + 转换文件大小((int) 已下载大小) + "/" + 转换文件大小((int) 文件大小));
     u5bf9u8bddu6846u7c7b.设置进度对话框进度((int) (已下载大小 * 100 / 文件大小));
   }
 
@@ -375,7 +375,7 @@ public class u7a97u53e31 extends u7a97u53e3Impl {
    * Converts a byte count to megabytes and keeps at most two decimals, truncating rather than
    * rounding. For example, 1572864 gives "1.5MB" and 1000000 gives "0.95MB".
    */
-  public String 转换文件大小2(int 字节) {
+  public String 转换文件大小(int 字节) {
     String 结果 = u8f6cu6362u64cdu4f5c.到文本(字节 / 1024.0 / 1024.0);
     // Trims only when the text contains a "."; otherwise it is returned unchanged with "MB"
     // appended.
